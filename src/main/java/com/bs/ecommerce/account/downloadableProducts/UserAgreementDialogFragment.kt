@@ -1,0 +1,87 @@
+package com.bs.ecommerce.account.downloadableProducts
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import com.bs.ecommerce.account.downloadableProducts.model.data.UserAgreementData
+import com.bs.ecommerce.databinding.UserAgreementDialogBinding
+import com.bs.ecommerce.db.DbHelper
+import com.bs.ecommerce.utils.ThemeUtil
+
+class UserAgreementDialogFragment : DialogFragment() {
+
+    private lateinit var binding: UserAgreementDialogBinding
+
+    companion object {
+        private const val KEY_ = "KEY_"
+        /**
+         * The agreement travels in the arguments bundle so it survives the fragment being
+         * recreated.
+         */
+        fun newInstance(url: UserAgreementData): UserAgreementDialogFragment {
+            val discountDialog = UserAgreementDialogFragment()
+            val bundle = Bundle()
+            bundle.putParcelable(KEY_, url)
+            discountDialog.arguments = bundle
+            return discountDialog
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = UserAgreementDialogBinding.inflate(layoutInflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Width is reapplied on each resume so the dialog always spans the screen width.
+        dialog?.window?.let { window ->
+            val params: ViewGroup.LayoutParams = window.attributes
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            window.attributes = params as WindowManager.LayoutParams
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
+
+        binding.tvTitle.text = DbHelper.getString("downloadableproducts.useragreement")
+        binding.cbAgree.text = DbHelper.getString("downloadableproducts.iagree")
+        binding.btnProceed.text = DbHelper.getString("downloadableproducts.fields.download")
+
+        ThemeUtil.setButtonBackground(
+            binding.btnProceed, ThemeUtil.MShape.Rounded
+        )
+        binding.tvTitle.setBackgroundColor(ThemeUtil.getPrimaryColor())
+
+        val userAgreementData = arguments?.getParcelable<UserAgreementData>(KEY_)
+        // Without agreement data, the text stays empty and Proceed gets no click handler.
+        userAgreementData?.let { userAgreement ->
+            binding.tvAgreementText.text = userAgreement.userAgreementText
+            binding.btnProceed.setOnClickListener {
+                if (binding.cbAgree.isChecked) {
+                    // The list fragment is looked up by its simple class name as tag; if none is
+                    // attached under that tag, agreeing only closes the dialog.
+                    val downloadableFragment =
+                        this.requireActivity().supportFragmentManager.findFragmentByTag(
+                            DownloadableProductListFragment::class.java.simpleName
+                        )
+                    if (downloadableFragment is DownloadableProductListFragment)
+                        downloadableFragment.onUserAgreeClicked(userAgreement)
+                }
+                // The dialog closes on every tap, so tapping Proceed with the box unchecked just
+                // dismisses without downloading.
+                dismiss()
+            }
+        }
+    }
+}

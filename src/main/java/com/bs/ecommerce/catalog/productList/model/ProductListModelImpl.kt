@@ -1,0 +1,21 @@
+package com.bs.ecommerce.catalog.productList.model
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import com.bs.ecommerce.catalog.productList.GetProductBy
+import com.bs.ecommerce.catalog.productList.ProductPagingSource
+
+class ProductListModelImpl : ProductListModel {
+    /**
+     * Pages hold nine items with no placeholders. Each invalidation builds a new
+     * ProductPagingSource from the same arguments.
+     */
+    override fun fetchProductListStream(
+        id: Long,
+        queryMap: Map<String, String>,
+        getBy: GetProductBy
+    ) = Pager(
+            config = PagingConfig(pageSize = 9, enablePlaceholders = false),
+            pagingSourceFactory = { ProductPagingSource(id, queryMap, getBy) }
+        ).flow
+}
