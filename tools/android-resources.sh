@@ -19,8 +19,8 @@ for aar in "$T"/aars/*.aar; do
   # androidx.test AARs are only for the tests
   case "$name" in androidx.test.*) out="$T/test-classes";; *) out="$T/classes";; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    # exit 11: a jar that holds nothing but META-INF
-    [ ! -f "$jar" ] || unzip -qqo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]
+    # META-INF comes too: Kotlin finds top-level functions through its .kotlin_module files
+    [ ! -f "$jar" ] || unzip -qqo "$jar" -d "$out"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     cp -r "$dir/res" "$T/aar-res/$name"

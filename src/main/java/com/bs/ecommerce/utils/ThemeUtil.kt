@@ -47,7 +47,7 @@ class ThemeUtil {
         private const val gradientMiddleColor = "gradientMiddleColor"
         private const val gradientEnabled = "gradientEnabled"
 
-        private const val productPriceFontSize = "productPriceFontSize"
+        private const val keyProductPriceFontSize = "productPriceFontSize"
         private const val defaultProductPriceFontSize = 11
 
         /**
@@ -279,6 +279,19 @@ class ThemeUtil {
                 )
         }
 
+        @JvmName("setBackgroundOfButton")
+        fun setButtonBackground(button: Button, shape: MShape, setPrimaryColor: Boolean = true) =
+            button.setButtonBackground(shape, setPrimaryColor)
+
+        @get:JvmName("primaryThemeColorProperty")
+        val primaryThemeColor: ColorStateList get() = getPrimaryThemeColor()
+
+        @get:JvmName("primaryColorProperty")
+        val primaryColor: Int get() = getPrimaryColor()
+
+        @get:JvmName("productPriceFontSizeProperty")
+        val productPriceFontSize: Float get() = getProductPriceFontSize()
+
         fun getPrimaryThemeColor(): ColorStateList {
             val primaryColor = PrefSingleton.getPrefs(keyPrimaryColor)
 
@@ -339,7 +352,7 @@ class ThemeUtil {
         fun getProductPriceFontSize(): Float {
             // The value is stored as an Int by saveThemeColors, 11 when absent. It is converted
             // here because text size setters take a Float.
-            return PrefSingleton.getPrefsIntValue(productPriceFontSize).toFloat()
+            return PrefSingleton.getPrefsIntValue(keyProductPriceFontSize).toFloat()
         }
 
         /**
@@ -468,7 +481,7 @@ class ThemeUtil {
 
             val productPriceTextSize =
                 data.productPriceTextSize ?: defaultProductPriceFontSize
-            PrefSingleton.setPrefs(ThemeUtil.productPriceFontSize, productPriceTextSize)
+            PrefSingleton.setPrefs(keyProductPriceFontSize, productPriceTextSize)
         }
     }
 

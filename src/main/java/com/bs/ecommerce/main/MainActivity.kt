@@ -1,0 +1,105 @@
+package com.bs.ecommerce.main
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.Menu
+import android.widget.TextView
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.bs.ecommerce.R
+import com.bs.ecommerce.databinding.ActivityMainBinding
+import com.bs.ecommerce.databinding.AppCartLayoutBinding
+import com.bs.ecommerce.main.model.data.AppLandingData
+import com.bs.ecommerce.utils.Event
+import com.bs.ecommerce.utils.PrefSingleton
+import com.bs.ecommerce.utils.ThemeUtil
+import com.bs.ecommerce.utils.hide
+import com.bs.ecommerce.utils.show
+import com.bs.ecommerce.utils.showThumbnail
+
+/** The main screen: toolbar with the cart counter, drawer, bottom navigation and the fragment frame. */
+class MainActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityMainBinding
+    lateinit var viewModel: MainViewModel
+
+    private lateinit var toggle: ActionBarDrawerToggle
+    private var backArrow: Drawable? = null
+    private var cartCounter: TextView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
+        @Suppress("DEPRECATION")
+        (intent.getSerializableExtra(KEY_LANDING_DATA) as? AppLandingData)?.let {
+            if (viewModel.appSettingsLD.value == null) viewModel.appSettingsLD.value = Event(it)
+        }
+
+        val toolbar = binding.mainActivityToolbar.appToolbar
+        setSupportActionBar(toolbar)
+        ThemeUtil.setToolbarTheme(binding.mainActivityToolbar.root)
+        toolbar.setTitleTextColor(ThemeUtil.getTopBarTextColor())
+
+        toggle = ActionBarDrawerToggle(this, binding.drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close)
+        binding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+        backArrow = ThemeUtil.setTopBarBackButtonColor(this, toggle)
+        toggle.setToolbarNavigationClickListener { onBackPressedDispatcher.onBackPressed() }
+        supportFragmentManager.addOnBackStackChangedListener { updateNavigationIcon() }
+
+        with(binding.mainBottomNav) {
+            itemTextColor = ThemeUtil.getBottomNavigationTextColor()
+            itemIconTintList = ThemeUtil.getBottomNavigationIconColor()
+            background = ThemeUtil.getBottomNavigationBackground()
+        }
+
+        viewModel.cartCountLD.observe(this) { cartCounter?.text = it.toString() }
+        refreshCartCounter()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        val cartView = menu.findItem(R.id.menu_cart).actionView ?: return true
+        AppCartLayoutBinding.bind(cartView).apply {
+            counterIcon.imageTintList = ThemeUtil.getTopBarTextColor()
+            counterText.text = PrefSingleton.cartCount.toString()
+            cartCounter = counterText
+        }
+        return true
+    }
+
+    private fun updateNavigationIcon() {
+        val canGoBack = supportFragmentManager.backStackEntryCount > 0
+        toggle.isDrawerIndicatorEnabled = !canGoBack
+        supportActionBar?.setDisplayHomeAsUpEnabled(canGoBack)
+        if (canGoBack) supportActionBar?.setHomeAsUpIndicator(backArrow)
+        toggle.syncState()
+    }
+
+    fun showTitle(title: String) {
+        binding.mainActivityToolbar.topLogoLayout.hide()
+        supportActionBar?.setDisplayShowTitleEnabled(true)
+        supportActionBar?.title = title
+    }
+
+    /** Shows the store's logo from the landing settings in place of the title. */
+    fun showLogo() {
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        with(binding.mainActivityToolbar) {
+            topLogoLayout.show()
+            topLogo.showThumbnail(viewModel.appSettingsLD.value?.peekContent()?.logoUrl, false)
+        }
+    }
+
+    fun refreshCartCounter() {
+        viewModel.getCartCount()
+    }
+
+    companion object {
+        const val KEY_LANDING_DATA = "KEY_LANDING_DATA"
+    }
+}

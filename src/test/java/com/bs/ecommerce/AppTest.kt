@@ -1,0 +1,63 @@
+package com.bs.ecommerce
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bs.ecommerce.main.MainActivity
+import com.bs.ecommerce.main.SplashScreenActivity
+import com.bs.ecommerce.utils.PrefSingleton
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubstore.StoreServer
+
+/** Runs the app under Robolectric against a fresh stub store. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var store: StoreServer
+
+    @Before
+    fun startStore() {
+        store = StoreServer().start()
+        PrefSingleton.baseUrl = store.baseUrl
+    }
+
+    @After
+    fun stopStore() = store.stop()
+
+    /** Lets the main thread run until the condition holds, while the store answers on its own threads. */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Starts the launcher; returns the main screen once the splash hands over to it. */
+    fun startApp(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        var next: Intent? = null
+        waitFor("the main screen") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** All texts that show on the activity's screen. */
+    fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for the shop's web API, which can't be reached here: a small working store server (JDK HTTP
+// server + Gson) that keeps its data in memory, seeded from store-data.json beside this file, and
+// computes every answer from it. It listens on 127.0.0.1; the app's store address setting points at it.
+package stubstore
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/** A business error: answered with status 200 and the text in ErrorList, as the store does. */
+class StoreError(message: String) : Exception(message)
+
+/** One app's session: its language, currency, cart and what it did. */
+class Session(val token: String) {
+    var languageId = 1
+}
+
+class Request(val session: Session, val params: Map<String, String>, val body: JsonElement?, val groups: List<String>) {
+    fun param(name: String) = params[name]
+    fun int(name: String) = params[name]?.toIntOrNull()
+}
+
+class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: Int = 0) {
+
+    val gson: Gson = GsonBuilder().serializeNulls().create()
+    val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
+    val sessions = ConcurrentHashMap<String, Session>()
+
+    /** When set, every call fails with status 500, as a broken store would. */
+    @Volatile var failing = false
+
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val routes = mutableListOf<Triple<String, Regex, (Request) -> Any?>>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
+
+    init {
+        route("GET", "app/landing") { landing() }
+        route("GET", "strings") { req -> strings(req.session) }
+        route("GET", "shoppingcart/count") { 0 }
+        http.createContext("/api/") { handle(it) }
+    }
+
+    fun start() = apply { http.start() }
+
+    fun stop() = http.stop(0)
+
+    fun route(method: String, pattern: String, handler: (Request) -> Any?) {
+        routes += Triple(method, Regex(pattern), handler)
+    }
+
+    val landing: JsonObject get() = data.getAsJsonObject("Landing")
+
+    private fun landing() = landing
+
+    private fun strings(session: Session): JsonArray {
+        val all = data.getAsJsonObject("Strings")
+        val strings = all.getAsJsonObject(session.languageId.toString()) ?: all.getAsJsonObject("1")
+        return JsonArray().apply {
+            strings.entrySet().forEach { (key, value) -> add(JsonObject().apply { addProperty("Key", key); add("Value", value) }) }
+        }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            if (failing) return send(exchange, 500, errorBody("The store is not available now."))
+            val path = exchange.requestURI.path.removePrefix("/api/")
+            val token = exchange.requestHeaders.getFirst("Token")
+            val session = when {
+                token.isNullOrEmpty() -> Session(UUID.randomUUID().toString()).also {
+                    sessions[it.token] = it
+                    exchange.responseHeaders.add("Token", it.token)
+                }
+                else -> sessions[token] ?: return send(exchange, 498, errorBody("Your session has ended. Please log in again."))
+            }
+            val params = parseQuery(exchange.requestURI.rawQuery)
+            val bodyText = exchange.requestBody.readBytes().decodeToString()
+            val body = if (bodyText.isBlank()) null else JsonParser.parseString(bodyText)
+            for ((method, regex, handler) in routes) {
+                val match = regex.matchEntire(path) ?: continue
+                if (method != exchange.requestMethod) continue
+                val result = try {
+                    JsonObject().apply { add("Data", gson.toJsonTree(synchronized(this@StoreServer) { handler(Request(session, params, body, match.groupValues.drop(1))) })) }
+                } catch (e: StoreError) {
+                    errorBody(e.message ?: "")
+                }
+                return send(exchange, 200, result)
+            }
+            send(exchange, 404, errorBody("Not found: $path"))
+        } catch (e: Exception) {
+            send(exchange, 500, errorBody(e.toString()))
+        }
+    }
+
+    private fun errorBody(message: String) = JsonObject().apply { add("ErrorList", JsonArray().apply { add(message) }) }
+
+    private fun parseQuery(query: String?): Map<String, String> =
+        query.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val parts = it.split('=', limit = 2)
+            URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+        }
+
+    private fun send(exchange: HttpExchange, status: Int, body: JsonElement) {
+        val bytes = gson.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
