@@ -21,9 +21,18 @@ import java.util.concurrent.ConcurrentHashMap
 /** A business error: answered with status 200 and the text in ErrorList, as the store does. */
 class StoreError(message: String) : Exception(message)
 
+/** An answer with a message beside its data. */
+class Reply(val data: Any?, val message: String?)
+
+/** One line of a cart or a wishlist. */
+class CartLine(val product: JsonObject, var quantity: Int, val attributes: Map<String, String>, val unitPrice: Double)
+
 /** One app's session: its language, currency, cart and what it did. */
 class Session(val token: String) {
     var languageId = 1
+    var currencyId = 1
+    val cart = mutableListOf<CartLine>()
+    val wishlist = mutableListOf<CartLine>()
 }
 
 class Request(val session: Session, val params: Map<String, String>, val body: JsonElement?, val groups: List<String>) {
@@ -37,8 +46,8 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
     val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     val sessions = ConcurrentHashMap<String, Session>()
 
-    /** When set, every call fails with status 500, as a broken store would. */
-    @Volatile var failing = false
+    /** The calls (path and query) that fail with status 500, as a broken store would; none by default. */
+    @Volatile var failing: (String) -> Boolean = { false }
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val routes = mutableListOf<Triple<String, Regex, (Request) -> Any?>>()
@@ -48,7 +57,8 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
     init {
         route("GET", "app/landing") { landing() }
         route("GET", "strings") { req -> strings(req.session) }
-        route("GET", "shoppingcart/count") { 0 }
+        route("GET", "shoppingcart/count") { req -> req.session.cart.sumOf { it.quantity } }
+        Catalog(this).register()
         http.createContext("/api/") { handle(it) }
     }
 
@@ -62,6 +72,20 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
 
     val landing: JsonObject get() = data.getAsJsonObject("Landing")
 
+    fun list(name: String): List<JsonObject> = data.getAsJsonArray(name).map { it.asJsonObject }
+
+    fun product(id: Int): JsonObject = list("Products").firstOrNull { it["Id"].asInt == id } ?: throw StoreError("No product found with the specified id")
+
+    /** A price in the session's currency, as the store prints it. */
+    fun formatPrice(session: Session, amount: Double): String {
+        val currency = list("Currencies").first { it["Id"].asInt == session.currencyId }
+        return currency["Symbol"].asString + String.format(java.util.Locale.US, "%.2f", amount * currency["Rate"].asDouble)
+    }
+
+    /** The form fields of a posted KeyValueFormData. */
+    fun form(req: Request): Map<String, String> =
+        req.body?.asJsonObject?.getAsJsonArray("FormValues")?.associate { val pair = it.asJsonObject; pair["Key"].asString to pair["Value"].asString }.orEmpty()
+
     private fun landing() = landing
 
     private fun strings(session: Session): JsonArray {
@@ -74,7 +98,7 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
 
     private fun handle(exchange: HttpExchange) {
         try {
-            if (failing) return send(exchange, 500, errorBody("The store is not available now."))
+            if (failing("${exchange.requestURI.path}?${exchange.requestURI.rawQuery}")) return send(exchange, 500, errorBody("The store is not available now."))
             val path = exchange.requestURI.path.removePrefix("/api/")
             val token = exchange.requestHeaders.getFirst("Token")
             val session = when {
@@ -91,7 +115,11 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
                 val match = regex.matchEntire(path) ?: continue
                 if (method != exchange.requestMethod) continue
                 val result = try {
-                    JsonObject().apply { add("Data", gson.toJsonTree(synchronized(this@StoreServer) { handler(Request(session, params, body, match.groupValues.drop(1))) })) }
+                    val answer = synchronized(this@StoreServer) { handler(Request(session, params, body, match.groupValues.drop(1))) }
+                    JsonObject().apply {
+                        add("Data", gson.toJsonTree(if (answer is Reply) answer.data else answer))
+                        if (answer is Reply) addProperty("Message", answer.message)
+                    }
                 } catch (e: StoreError) {
                     errorBody(e.message ?: "")
                 }

@@ -36,7 +36,7 @@ abstract class AppTest {
     fun waitFor(what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(10)
         }
@@ -49,6 +49,16 @@ abstract class AppTest {
         var next: Intent? = null
         waitFor("the main screen") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** The screen in the main screen's frame. */
+    fun shown(main: MainActivity): androidx.fragment.app.Fragment? = main.supportFragmentManager.findFragmentById(com.bs.ecommerce.R.id.layoutFrame)
+
+    /** Opens the screen in the main screen's frame and waits until it is up. */
+    fun <T : androidx.fragment.app.Fragment> open(main: MainActivity, fragment: T): T {
+        main.openFragment(fragment)
+        waitFor("${fragment.javaClass.simpleName} to show") { fragment.isResumed }
+        return fragment
     }
 
     /** All texts that show on the activity's screen. */

@@ -4,6 +4,19 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Menu
 import android.widget.TextView
+import android.view.View
+import android.widget.Toast
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bs.ecommerce.catalog.productList.GetProductBy
+import com.bs.ecommerce.catalog.productList.ProductListFragment
+import com.bs.ecommerce.home.HomeCategoryAdapter
+import com.bs.ecommerce.home.HomeFragment
+import com.bs.ecommerce.main.model.data.Category
+import com.bs.ecommerce.utils.ItemClickListener
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -55,6 +68,22 @@ class MainActivity : AppCompatActivity() {
             itemTextColor = ThemeUtil.getBottomNavigationTextColor()
             itemIconTintList = ThemeUtil.getBottomNavigationIconColor()
             background = ThemeUtil.getBottomNavigationBackground()
+            setOnItemSelectedListener { showTab(it.itemId); true }
+        }
+        if (savedInstanceState == null) showTab(R.id.menu_home)
+
+        val drawerList = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@MainActivity) }
+        binding.layoutDrawer.addView(drawerList)
+        viewModel.categoriesLD.observe(this) { categories ->
+            drawerList.adapter = HomeCategoryAdapter(categories, object : ItemClickListener<Category> {
+                override fun onClick(view: View, position: Int, data: Category) {
+                    binding.drawerLayout.closeDrawer(GravityCompat.START)
+                    openFragment(ProductListFragment.newInstance(data.id, data.name ?: "", GetProductBy.CATEGORY))
+                }
+            })
+        }
+        viewModel.toastLD.observe(this) { event ->
+            event.getContentIfNotHandled()?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         }
 
         viewModel.cartCountLD.observe(this) { cartCounter?.text = it.toString() }
@@ -70,6 +99,23 @@ class MainActivity : AppCompatActivity() {
             cartCounter = counterText
         }
         return true
+    }
+
+    /** A bottom tab: its first screen, with the back stack cleared. */
+    private fun showTab(itemId: Int) {
+        val fragment: Fragment = when (itemId) {
+            R.id.menu_search -> ProductListFragment.newSearchInstance()
+            else -> HomeFragment()
+        }
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction().replace(R.id.layoutFrame, fragment).commit()
+    }
+
+    fun openFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.layoutFrame, fragment)
+            .addToBackStack(fragment.javaClass.simpleName)
+            .commit()
     }
 
     private fun updateNavigationIcon() {

@@ -6,6 +6,8 @@ import com.bs.ecommerce.base.BaseViewModel
 import com.bs.ecommerce.catalog.common.ErrorMessage
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.main.model.data.AppLandingData
+import com.bs.ecommerce.main.model.data.Category
+import com.bs.ecommerce.networking.common.KeyValueFormData
 import com.bs.ecommerce.networking.RetroClient
 import com.bs.ecommerce.utils.Event
 import com.bs.ecommerce.utils.PrefSingleton
@@ -21,6 +23,8 @@ class MainViewModel : BaseViewModel() {
     val landingErrorLD = MutableLiveData<Event<ErrorMessage>>()
 
     val cartCountLD = MutableLiveData<Int>()
+
+    val categoriesLD = MutableLiveData<List<Category>>()
 
     /** Loads the landing settings and the string resources, and keeps the theme and the strings. */
     fun loadAppLandingData() {
@@ -50,6 +54,38 @@ class MainViewModel : BaseViewModel() {
                 // the counter keeps its last known value
             }
             cartCountLD.value = PrefSingleton.cartCount
+        }
+    }
+
+    fun loadCategories() {
+        isLoadingLD().value = true
+        viewModelScope.launch {
+            try {
+                val response = RetroClient.api.getHomeCategories()
+                if (response.errorsAsFormattedString.isEmpty()) categoriesLD.value = response.data
+                else toast(response.errorsAsFormattedString)
+            } catch (e: Exception) {
+                toast(TextUtils.getErrorMessage(e))
+            }
+            isLoadingLD().value = false
+        }
+    }
+
+    /** Adds the product to the cart (cartType 1) or the wishlist (2); the toolbar counter follows. */
+    fun addToCart(productId: Long, cartType: Int, formData: KeyValueFormData = KeyValueFormData()) {
+        viewModelScope.launch {
+            try {
+                val response = RetroClient.api.addToCart(productId, cartType, formData)
+                if (response.errorsAsFormattedString.isNotEmpty()) {
+                    toast(response.errorsAsFormattedString)
+                } else {
+                    response.data?.let { PrefSingleton.cartCount = it.totalShoppingCartProducts }
+                    cartCountLD.value = PrefSingleton.cartCount
+                    response.message?.let { toast(it) }
+                }
+            } catch (e: Exception) {
+                toast(TextUtils.getErrorMessage(e))
+            }
         }
     }
 }

@@ -3,11 +3,22 @@ package com.bs.ecommerce.main
 import android.app.Application
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.utils.PrefSingleton
+import com.squareup.picasso.Picasso
 
 class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         PrefSingleton.init(this)
         DbHelper.init(this)
+        // Picasso's own provider, declared in its manifest, is not merged into this build's
+        // manifest, so the app hands Picasso its context. The instance is kept for the process.
+        if (!picassoReady) {
+            Picasso.setSingletonInstance(Picasso.Builder(this).build())
+            picassoReady = true
+        }
+    }
+
+    companion object {
+        private var picassoReady = false
     }
 }

@@ -1,9 +1,23 @@
 package com.bs.ecommerce.networking
 
+import com.bs.ecommerce.catalog.common.AddToCartResponse
+import com.bs.ecommerce.catalog.common.AutocompleteResponse
+import com.bs.ecommerce.catalog.common.ProductByCategoryResponse
+import com.bs.ecommerce.catalog.common.ProductByManufacturerResponse
+import com.bs.ecommerce.catalog.common.ProductByTagResponse
+import com.bs.ecommerce.catalog.common.ProductByVendorResponse
+import com.bs.ecommerce.catalog.common.SearchResponse
 import com.bs.ecommerce.main.model.data.AppLandingSettingResponse
 import com.bs.ecommerce.main.model.data.CartCountResponse
+import com.bs.ecommerce.main.model.data.CategoryListResponse
 import com.bs.ecommerce.main.model.data.StringResourceResponse
+import com.bs.ecommerce.networking.common.KeyValueFormData
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /** The store's endpoints. */
 interface Api {
@@ -16,4 +30,55 @@ interface Api {
 
     @GET("shoppingcart/count")
     suspend fun getCartCount(): CartCountResponse
+
+    @GET("categories")
+    suspend fun getHomeCategories(): CategoryListResponse
+
+    @GET("catalog/category/{id}")
+    suspend fun getProductList(
+        @Path("id") id: Long,
+        @QueryMap queryMap: Map<String, String>,
+        @Query("PageNumber") pageNumber: Int
+    ): ProductByCategoryResponse
+
+    @GET("catalog/vendor/{id}")
+    suspend fun getProductByVendor(
+        @Path("id") id: Long,
+        @QueryMap queryMap: Map<String, String>,
+        @Query("PageNumber") pageNumber: Int
+    ): ProductByVendorResponse
+
+    @GET("catalog/manufacturer/{id}")
+    suspend fun getProductListByManufacturer(
+        @Path("id") id: Long,
+        @QueryMap queryMap: Map<String, String>,
+        @Query("PageNumber") pageNumber: Int
+    ): ProductByManufacturerResponse
+
+    @GET("catalog/tag/{id}")
+    suspend fun getProductByTag(
+        @Path("id") id: Long,
+        @QueryMap queryMap: Map<String, String>,
+        @Query("PageNumber") pageNumber: Int
+    ): ProductByTagResponse
+
+    @GET("catalog/search")
+    suspend fun searchProduct(
+        @QueryMap queryMap: Map<String, String>,
+        @Query("PageNumber") pageNumber: Int
+    ): SearchResponse
+
+    @GET("catalog/search/model")
+    suspend fun getModelsForAdvancedSearch(): SearchResponse
+
+    @GET("catalog/search/autocomplete")
+    suspend fun getAutocompleteSuggestions(@Query("term") term: String): AutocompleteResponse
+
+    /** cartType 1 adds to the cart, 2 to the wishlist. */
+    @POST("shoppingcart/add/{productId}/{cartType}")
+    suspend fun addToCart(
+        @Path("productId") productId: Long,
+        @Path("cartType") cartType: Int,
+        @Body formData: KeyValueFormData
+    ): AddToCartResponse
 }

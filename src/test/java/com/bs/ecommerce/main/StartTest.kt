@@ -55,13 +55,13 @@ class StartTest : AppTest() {
 
     @Test
     fun landingErrorShowsTheMessageAndTryAgainReloads() {
-        store.failing = true
+        store.failing = { true }
         val (splash, shown) = splashShowing()
         waitFor("the error screen") { shown() is GenericErrorFragment }
         val view = shown()!!.requireView()
         assertEquals("The store is not available now.", view.findViewById<TextView>(R.id.tvErrorMessage).text.toString())
 
-        store.failing = false
+        store.failing = { false }
         view.findViewById<TextView>(R.id.btnTryAgain).performClick()
         waitFor("the main screen") { shadowOf(splash).nextStartedActivity?.component?.className == MainActivity::class.java.name }
     }

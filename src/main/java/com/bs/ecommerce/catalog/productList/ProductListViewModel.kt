@@ -53,7 +53,7 @@ class ProductListViewModel : BaseViewModel() {
         // cachedIn keeps the loaded pages in viewModelScope, so collectors that re-subscribe get
         // the cached data instead of a new load.
         val newResult = model
-            .fetchProductListStream(categoryId, getQueryMap(), getProductBy)
+            .fetchProductListStream(categoryId.toLong(), getQueryMap(), getProductBy)
             .cachedIn(viewModelScope)
         currentProductList = newResult
         return newResult

@@ -1,0 +1,17 @@
+package com.bs.ecommerce.catalog.common
+
+import com.google.gson.annotations.SerializedName
+
+/** One value of a product or customer attribute. */
+data class AttributeControlValue(
+    @SerializedName("Id")
+    var id: Long = 0,
+    @SerializedName("Name")
+    var name: String? = null,
+    @SerializedName("ColorSquaresRgb")
+    var colorSquaresRgb: String? = null,
+    @SerializedName("PriceAdjustment")
+    var priceAdjustment: String? = null,
+    @SerializedName("IsPreSelected")
+    var isPreSelected: Boolean = false
+)

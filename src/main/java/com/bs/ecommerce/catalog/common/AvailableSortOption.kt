@@ -1,0 +1,12 @@
+package com.bs.ecommerce.catalog.common
+
+import com.google.gson.annotations.SerializedName
+
+data class AvailableSortOption(
+    @SerializedName("Text")
+    var text: String? = "",
+    @SerializedName("Value")
+    var value: String? = "",
+    @SerializedName("Selected")
+    var selected: Boolean? = false
+)
