@@ -40,8 +40,20 @@ class Catalog(private val store: StoreServer) {
             val required = product.getAsJsonArray("Attributes")?.map { it.asJsonObject }?.filter { it["IsRequired"]?.asBoolean == true }.orEmpty()
             val missing = required.filter { form["product_attribute_${it["Id"].asInt}"].isNullOrEmpty() }
             if (missing.isNotEmpty()) throw StoreError(missing.joinToString("\n") { "Please select ${it["Name"].asString}" })
-            val quantity = form["addtocart_${product["Id"].asInt}.EnteredQuantity"]?.toIntOrNull() ?: 1
+            val id = product["Id"].asInt
+            if (product["IsRental"]?.asBoolean == true && (form["rental_start_date_$id"].isNullOrEmpty() || form["rental_end_date_$id"].isNullOrEmpty()))
+                throw StoreError("Rental start and end dates are required")
+            if (product["IsGiftCard"]?.asBoolean == true && (form["giftcard_$id.RecipientName"].isNullOrBlank() || form["giftcard_$id.RecipientEmail"].isNullOrBlank()))
+                throw StoreError("Enter the recipient's name and e-mail")
+            if (product["CustomerEntersPrice"]?.asBoolean == true) {
+                val price = form["addtocart_$id.CustomerEnteredPrice"]?.toDoubleOrNull()
+                if (price == null || price < product["MinimumCustomerEnteredPrice"].asDouble || price > product["MaximumCustomerEnteredPrice"].asDouble)
+                    throw StoreError("The price must be from ${product["MinimumCustomerEnteredPrice"].asDouble} to ${product["MaximumCustomerEnteredPrice"].asDouble}")
+            }
+            val quantity = form["addtocart_$id.EnteredQuantity"]?.toIntOrNull() ?: 1
             if (quantity <= 0) throw StoreError("Quantity should be positive")
+            val allowed = product.getAsJsonArray("AllowedQuantities")?.map { it.asString.toInt() }
+            if (allowed != null && quantity !in allowed) throw StoreError("Allowed quantities for this product: ${allowed.joinToString(", ")}")
             val attributes = form.filterKeys { it.startsWith("product_attribute_") }
             val lines = if (toWishlist) req.session.wishlist else req.session.cart
             val line = lines.firstOrNull { it.product === product && it.attributes == attributes }
@@ -63,8 +75,7 @@ class Catalog(private val store: StoreServer) {
         return product["Price"].asDouble + values.filter { it["Id"].asString in chosen }.sumOf { it["PriceAdjustmentValue"]?.asDouble ?: 0.0 }
     }
 
-    /** Pictures are paths on the store's own address (it serves no art, so they fail to load quietly). */
-    fun picture(o: JsonObject): String? = o["PictureUrl"]?.takeIf { !it.isJsonNull }?.let { store.baseUrl + it.asString }
+    fun picture(o: JsonObject): String? = o["PictureUrl"]?.takeIf { !it.isJsonNull }?.let { store.pictureUrl + it.asString }
 
     private fun ints(o: JsonObject, key: String) = o.getAsJsonArray(key)?.map { it.asInt }.orEmpty()
 

@@ -33,6 +33,9 @@ class Session(val token: String) {
     var currencyId = 1
     val cart = mutableListOf<CartLine>()
     val wishlist = mutableListOf<CartLine>()
+    val viewed = mutableListOf<Int>()
+    val backInStock = mutableListOf<Int>()
+    val orders = mutableListOf<Int>()
 }
 
 class Request(val session: Session, val params: Map<String, String>, val body: JsonElement?, val groups: List<String>) {
@@ -54,11 +57,16 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
 
+    /** Where picture paths point: outside the API, where the store serves no art (they fail to load quietly). */
+    val pictureUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+
     init {
         route("GET", "app/landing") { landing() }
         route("GET", "strings") { req -> strings(req.session) }
         route("GET", "shoppingcart/count") { req -> req.session.cart.sumOf { it.quantity } }
         Catalog(this).register()
+        ProductDetails(this).register()
+        Checkout(this).register()
         http.createContext("/api/") { handle(it) }
     }
 
@@ -90,7 +98,10 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
 
     private fun strings(session: Session): JsonArray {
         val all = data.getAsJsonObject("Strings")
-        val strings = all.getAsJsonObject(session.languageId.toString()) ?: all.getAsJsonObject("1")
+        // a language's own texts over the first language's, so that a text it lacks still shows
+        val strings = all.getAsJsonObject("1").deepCopy().apply {
+            all.getAsJsonObject(session.languageId.toString())?.entrySet()?.forEach { (key, value) -> add(key, value) }
+        }
         return JsonArray().apply {
             strings.entrySet().forEach { (key, value) -> add(JsonObject().apply { addProperty("Key", key); add("Value", value) }) }
         }

@@ -61,6 +61,19 @@ abstract class AppTest {
         return fragment
     }
 
+    /** Lays the view out at a phone's size, so that lists bind their rows. */
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 1080, view.measuredHeight)
+    }
+
+    /** The first view under root that shows this text. */
+    fun withText(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** All texts that show on the activity's screen. */
     fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bs.ecommerce.catalog.productList.GetProductBy
 import com.bs.ecommerce.catalog.productList.ProductListFragment
+import com.bs.ecommerce.checkout.ConfirmOrderFragment
 import com.bs.ecommerce.home.HomeCategoryAdapter
 import com.bs.ecommerce.home.HomeFragment
 import com.bs.ecommerce.main.model.data.Category
@@ -97,6 +98,7 @@ class MainActivity : AppCompatActivity() {
             counterIcon.imageTintList = ThemeUtil.getTopBarTextColor()
             counterText.text = PrefSingleton.cartCount.toString()
             cartCounter = counterText
+            root.setOnClickListener { openCart() }
         }
         return true
     }
@@ -109,6 +111,15 @@ class MainActivity : AppCompatActivity() {
         }
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(R.id.layoutFrame, fragment).commit()
+    }
+
+    /** The cart: the checkout's confirm page. */
+    fun openCart() = openFragment(ConfirmOrderFragment())
+
+    /** Back to the home screen, the back stack cleared. */
+    fun goHome() {
+        binding.mainBottomNav.selectedItemId = R.id.menu_home
+        showTab(R.id.menu_home)
     }
 
     fun openFragment(fragment: Fragment) {

@@ -1,12 +1,19 @@
 package com.bs.ecommerce.networking
 
+import com.bs.ecommerce.account.review.model.data.ProductReviewResponse
 import com.bs.ecommerce.catalog.common.AddToCartResponse
+import com.bs.ecommerce.catalog.common.BackInStockResponse
+import com.bs.ecommerce.catalog.common.ProductDetailResponse
+import com.bs.ecommerce.catalog.common.ProductPriceResponse
+import com.bs.ecommerce.catalog.common.SampleDownloadResponse
 import com.bs.ecommerce.catalog.common.AutocompleteResponse
 import com.bs.ecommerce.catalog.common.ProductByCategoryResponse
 import com.bs.ecommerce.catalog.common.ProductByManufacturerResponse
 import com.bs.ecommerce.catalog.common.ProductByTagResponse
 import com.bs.ecommerce.catalog.common.ProductByVendorResponse
 import com.bs.ecommerce.catalog.common.SearchResponse
+import com.bs.ecommerce.checkout.model.data.CheckoutOrderResponse
+import com.bs.ecommerce.checkout.model.data.ConfirmOrderResponse
 import com.bs.ecommerce.main.model.data.AppLandingSettingResponse
 import com.bs.ecommerce.main.model.data.CartCountResponse
 import com.bs.ecommerce.main.model.data.CategoryListResponse
@@ -81,4 +88,29 @@ interface Api {
         @Path("cartType") cartType: Int,
         @Body formData: KeyValueFormData
     ): AddToCartResponse
+
+    @GET("productdetails/{productId}")
+    suspend fun getProductDetail(@Path("productId") productId: Long): ProductDetailResponse
+
+    @POST("productdetails/updateprice/{productId}")
+    suspend fun getUpdatedPrice(@Path("productId") productId: Long, @Body formData: KeyValueFormData): ProductPriceResponse
+
+    /** Subscribes to the product's back-in-stock notice, or unsubscribes when subscribed. */
+    @POST("backinstocksubscription/{productId}")
+    suspend fun subscribeBackInStock(@Path("productId") productId: Long): BackInStockResponse
+
+    @GET("download/sample/{productId}")
+    suspend fun downloadSample(@Path("productId") productId: Long): SampleDownloadResponse
+
+    @GET("productreviews/{productId}")
+    suspend fun getProductReviews(@Path("productId") productId: Long): ProductReviewResponse
+
+    @POST("productreviews/add/{productId}")
+    suspend fun postProductReview(@Path("productId") productId: Long, @Body formData: KeyValueFormData): ProductReviewResponse
+
+    @GET("checkout/confirm")
+    suspend fun getCheckoutConfirmInformation(): ConfirmOrderResponse
+
+    @POST("checkout/confirm")
+    suspend fun submitConfirmOrder(): CheckoutOrderResponse
 }

@@ -2,6 +2,7 @@ package com.bs.ecommerce.utils
 
 import android.util.Log
 import android.view.View
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
@@ -24,6 +25,12 @@ fun View.show() {
 
 fun View.hide() {
     visibility = View.GONE
+}
+
+/** Shows the HTML text in the web view. */
+fun WebView.show(html: String) {
+    show()
+    loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
 }
 
 fun Fragment.toast(message: String) {

@@ -86,7 +86,7 @@ class CatalogTest : AppTest() {
     @Test
     fun manufacturerVendorAndTagListsShowTheirProducts() {
         main = startApp()
-        for ((id, getBy, expected) in listOf(Triple(2, GetProductBy.MANUFACTURER, 4), Triple(2, GetProductBy.VENDOR, 3), Triple(2, GetProductBy.TAG, 4))) {
+        for ((id, getBy, expected) in listOf(Triple(2, GetProductBy.MANUFACTURER, 5), Triple(2, GetProductBy.VENDOR, 3), Triple(2, GetProductBy.TAG, 4))) {
             val fragment = open(main, ProductListFragment.newInstance(id, "list", getBy))
             waitFor("$expected products of $getBy") { products(fragment).size == expected }
         }
@@ -175,7 +175,7 @@ class CatalogTest : AppTest() {
         waitFor("the search screen") { (shown(main) as? ProductListFragment)?.isResumed == true }
         val fragment = shown(main) as ProductListFragment
 
-        for ((spinnerId, position, expected) in listOf(Triple(R.id.categorySpinner, 3, 2), Triple(R.id.manufacturerSpinner, 2, 4), Triple(R.id.vendorSpinner, 2, 3))) {
+        for ((spinnerId, position, expected) in listOf(Triple(R.id.categorySpinner, 3, 2), Triple(R.id.manufacturerSpinner, 2, 5), Triple(R.id.vendorSpinner, 2, 3))) {
             fragment.requireView().findViewById<Button>(R.id.advanceSearchButton).performClick()
             val form = ShadowDialog.getLatestDialog()
             form.findViewById<CheckBox>(R.id.advanceSearchCheckBox).isChecked = true

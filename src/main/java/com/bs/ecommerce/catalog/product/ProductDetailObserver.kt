@@ -26,8 +26,8 @@ import com.bs.ecommerce.utils.show
  * Fills the product detail screen from one ProductDetail. It hands itself and the detail to each
  * click listener so handlers reach both.
  */
-internal class ProductDetailObserver<T>(private val fragment: ProductDetailFragment) :
-    Observer<ProductDetail> {
+internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
+    Observer<ProductDetail?> {
     override fun onChanged(result: ProductDetail?) {
 
         // The title and saved name are only written while the fragment is attached and at least

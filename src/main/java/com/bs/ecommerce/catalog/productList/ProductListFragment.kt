@@ -23,6 +23,7 @@ import com.bs.ecommerce.catalog.FilterType
 import com.bs.ecommerce.catalog.common.AdvancedSearch
 import com.bs.ecommerce.catalog.common.AvailableCategory
 import com.bs.ecommerce.catalog.common.ProductSummary
+import com.bs.ecommerce.catalog.product.ProductDetailFragment
 import com.bs.ecommerce.catalog.productList.model.ProductListModelImpl
 import com.bs.ecommerce.catalog.search.model.SearchModelImpl
 import com.bs.ecommerce.databinding.AdvancedSearchLayoutBinding
@@ -31,6 +32,7 @@ import com.bs.ecommerce.databinding.SortOptionBottomSheetBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.main.MainViewModel
 import com.bs.ecommerce.utils.ItemClickListener
+import com.bs.ecommerce.utils.replaceFragmentSafely
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -177,8 +179,8 @@ class ProductListFragment : BaseFragment() {
             override fun onSuggestionSelect(position: Int) = false
 
             override fun onSuggestionClick(position: Int): Boolean {
-                val label = productListViewModel.autocompleteLD.value?.getOrNull(position)?.label ?: return false
-                binding.searchView.setQuery(label, true)
+                val suggestion = productListViewModel.autocompleteLD.value?.getOrNull(position) ?: return false
+                replaceFragmentSafely(ProductDetailFragment.newInstance(suggestion.productId?.toLong() ?: return false, suggestion.label ?: ""))
                 return true
             }
         })
@@ -253,6 +255,7 @@ class ProductListFragment : BaseFragment() {
             when (view.id) {
                 R.id.ivAddToFav -> mainViewModel.addToCart(productId, CART)
                 R.id.ivAddToWish -> mainViewModel.addToCart(productId, WISHLIST)
+                else -> replaceFragmentSafely(ProductDetailFragment.newInstance(productId, data.name ?: ""))
             }
         }
     }
