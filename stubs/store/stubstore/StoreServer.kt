@@ -21,8 +21,8 @@ import java.util.concurrent.ConcurrentHashMap
 /** A business error: answered with status 200 and the text in ErrorList, as the store does. */
 class StoreError(message: String) : Exception(message)
 
-/** An answer with a message beside its data. */
-class Reply(val data: Any?, val message: String?)
+/** An answer with a message (and any other top-level fields) beside its data. */
+class Reply(val data: Any?, val message: String?, val extra: Map<String, Any?> = emptyMap())
 
 /** One line of a cart or a wishlist. */
 class CartLine(val product: JsonObject, var quantity: Int, val attributes: Map<String, String>, val unitPrice: Double)
@@ -49,6 +49,9 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
     val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     val sessions = ConcurrentHashMap<String, Session>()
 
+    /** Every call answered, as "METHOD path", oldest first. */
+    val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** The calls (path and query) that fail with status 500, as a broken store would; none by default. */
     @Volatile var failing: (String) -> Boolean = { false }
 
@@ -67,6 +70,7 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
         Catalog(this).register()
         ProductDetails(this).register()
         Checkout(this).register()
+        Account(this).register()
         http.createContext("/api/") { handle(it) }
     }
 
@@ -111,9 +115,11 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
         try {
             if (failing("${exchange.requestURI.path}?${exchange.requestURI.rawQuery}")) return send(exchange, 500, errorBody("The store is not available now."))
             val path = exchange.requestURI.path.removePrefix("/api/")
+            calls += "${exchange.requestMethod} $path"
             val token = exchange.requestHeaders.getFirst("Token")
             val session = when {
                 token.isNullOrEmpty() -> Session(UUID.randomUUID().toString()).also {
+                    data.getAsJsonObject("Customer").getAsJsonArray("BackInStockProductIds").forEach { id -> it.backInStock += id.asInt }
                     sessions[it.token] = it
                     exchange.responseHeaders.add("Token", it.token)
                 }
@@ -129,7 +135,10 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
                     val answer = synchronized(this@StoreServer) { handler(Request(session, params, body, match.groupValues.drop(1))) }
                     JsonObject().apply {
                         add("Data", gson.toJsonTree(if (answer is Reply) answer.data else answer))
-                        if (answer is Reply) addProperty("Message", answer.message)
+                        if (answer is Reply) {
+                            addProperty("Message", answer.message)
+                            answer.extra.forEach { (key, value) -> add(key, gson.toJsonTree(value)) }
+                        }
                     }
                 } catch (e: StoreError) {
                     errorBody(e.message ?: "")

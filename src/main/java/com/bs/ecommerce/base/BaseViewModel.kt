@@ -6,7 +6,8 @@ import com.bs.ecommerce.utils.Event
 
 open class BaseViewModel : ViewModel() {
 
-    private val isLoadingLD = MutableLiveData<Boolean>()
+    @get:JvmName("loadingLD")
+    val isLoadingLD = MutableLiveData<Boolean>()
 
     val toastLD = MutableLiveData<Event<String>>()
 

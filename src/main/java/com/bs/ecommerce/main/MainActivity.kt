@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bs.ecommerce.account.AccountFragment
 import com.bs.ecommerce.catalog.productList.GetProductBy
 import com.bs.ecommerce.catalog.productList.ProductListFragment
 import com.bs.ecommerce.checkout.ConfirmOrderFragment
@@ -107,6 +108,7 @@ class MainActivity : AppCompatActivity() {
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
             R.id.menu_search -> ProductListFragment.newSearchInstance()
+            R.id.menu_account -> AccountFragment()
             else -> HomeFragment()
         }
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -124,7 +126,7 @@ class MainActivity : AppCompatActivity() {
 
     fun openFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.layoutFrame, fragment)
+            .replace(R.id.layoutFrame, fragment, fragment.javaClass.simpleName)
             .addToBackStack(fragment.javaClass.simpleName)
             .commit()
     }

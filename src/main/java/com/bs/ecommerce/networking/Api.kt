@@ -1,6 +1,14 @@
 package com.bs.ecommerce.networking
 
+import com.bs.ecommerce.account.auth.register.data.AvatarResponse
+import com.bs.ecommerce.account.auth.register.data.CustomerInfo
+import com.bs.ecommerce.account.auth.register.data.CustomerInfoSaveResponse
+import com.bs.ecommerce.account.auth.register.data.StateListResponse
+import com.bs.ecommerce.account.downloadableProducts.model.data.DownloadResponse
+import com.bs.ecommerce.account.downloadableProducts.model.data.DownloadableProductResponse
 import com.bs.ecommerce.account.review.model.data.ProductReviewResponse
+import com.bs.ecommerce.catalog.common.SubscriptionListResponse
+import com.bs.ecommerce.home.homepage.model.data.HomePageProductResponse
 import com.bs.ecommerce.catalog.common.AddToCartResponse
 import com.bs.ecommerce.catalog.common.BackInStockResponse
 import com.bs.ecommerce.catalog.common.ProductDetailResponse
@@ -113,4 +121,34 @@ interface Api {
 
     @POST("checkout/confirm")
     suspend fun submitConfirmOrder(): CheckoutOrderResponse
+
+    @GET("customer/info")
+    suspend fun getCustomerInfo(): CustomerInfo
+
+    @POST("customer/info")
+    suspend fun saveCustomerInfo(@Body info: CustomerInfo): CustomerInfoSaveResponse
+
+    @GET("customer/avatar")
+    suspend fun getCustomerAvatar(): AvatarResponse
+
+    @GET("country/states/{countryId}")
+    suspend fun getStatesByCountry(@Path("countryId") countryId: Int): StateListResponse
+
+    @GET("backinstocksubscriptions")
+    suspend fun getSubscriptionList(@Query("PageNumber") pageNumber: Int): SubscriptionListResponse
+
+    @POST("backinstocksubscriptions/delete")
+    suspend fun unsubscribeByBatch(@Body formData: KeyValueFormData): SubscriptionListResponse
+
+    @GET("customer/downloadableproducts")
+    suspend fun getDownloadableProducts(): DownloadableProductResponse
+
+    @GET("download/getdownload/{orderItemGuid}")
+    suspend fun getDownload(@Path("orderItemGuid") orderItemGuid: String, @Query("agree") agreed: Boolean): DownloadResponse
+
+    @GET("catalog/recentlyviewedproducts")
+    suspend fun getRecentlyViewedProducts(): HomePageProductResponse
+
+    @GET("catalog/newproducts")
+    suspend fun getNewProducts(): HomePageProductResponse
 }

@@ -47,12 +47,15 @@ fun ImageView.showThumbnail(url: String?, centerCrop: Boolean) {
     Picasso.get().load(url).fit().apply { if (centerCrop) centerCrop() else centerInside() }.into(this)
 }
 
-/** Opens the fragment in the main screen's frame, on the back stack, unless the activity is going away. */
+/**
+ * Opens the fragment in the main screen's frame, on the back stack, unless the activity is going
+ * away. The fragment's class name is its tag, for screens that look it up.
+ */
 fun Fragment.replaceFragmentSafely(fragment: Fragment, containerId: Int = R.id.layoutFrame) {
     val activity = activity ?: return
     if (activity.isFinishing || activity.supportFragmentManager.isStateSaved) return
     activity.supportFragmentManager.beginTransaction()
-        .replace(containerId, fragment)
+        .replace(containerId, fragment, fragment.javaClass.simpleName)
         .addToBackStack(fragment.javaClass.simpleName)
         .commit()
 }

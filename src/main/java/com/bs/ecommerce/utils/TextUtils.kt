@@ -8,7 +8,7 @@ import retrofit2.HttpException
 object TextUtils {
 
     /** The store's own error text where its answer carries one, else the exception's message. */
-    fun getErrorMessage(e: Exception): String {
+    fun getErrorMessage(e: Throwable): String {
         if (e is HttpException) {
             val body = e.response()?.errorBody()?.string()
             val storeErrors = runCatching {

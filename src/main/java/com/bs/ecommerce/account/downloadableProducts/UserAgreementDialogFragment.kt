@@ -35,6 +35,9 @@ class UserAgreementDialogFragment : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // The feature is requested before the view exists: the dialog takes its content view
+        // right after onCreateView, and a window feature can't be requested after that.
+        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = UserAgreementDialogBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
@@ -52,7 +55,6 @@ class UserAgreementDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         binding.tvTitle.text = DbHelper.getString("downloadableproducts.useragreement")
         binding.cbAgree.text = DbHelper.getString("downloadableproducts.iagree")

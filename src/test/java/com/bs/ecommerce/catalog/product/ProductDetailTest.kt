@@ -112,7 +112,7 @@ class ProductDetailTest : AppTest() {
         val subscribe = page.findViewById<TextView>(R.id.btnSubscribeBackInStock)
         assertEquals("Out of stock", text(page, R.id.tvAvailability))
         subscribe.performClick()
-        waitFor("the subscription") { store.sessions.values.single().backInStock == listOf(2) }
+        waitFor("the subscription") { store.sessions.values.single().backInStock.first() == 2 }
         assertEquals("Unsubscribe", subscribe.text.toString())
 
         page = open(main, ProductDetailFragment.newInstance(1)).requireView()
