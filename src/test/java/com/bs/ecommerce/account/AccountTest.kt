@@ -77,8 +77,7 @@ class AccountTest : AppTest() {
         val list = page.findViewById<RecyclerView>(R.id.rvReview)
         waitFor("the first page") { list.adapter?.itemCount == 5 }
         layOut(list)
-        list.scrollToPosition(4)
-        waitFor("the second page") { layOut(list); list.adapter?.itemCount == 7 }
+        waitFor("the second page") { list.adapter?.itemCount == 7 }
 
         page.findViewById<Button>(R.id.btnDelete).performClick()
         assertFalse(store.calls.contains("POST backinstocksubscriptions/delete"))
