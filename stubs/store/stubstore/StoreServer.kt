@@ -71,6 +71,7 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
         ProductDetails(this).register()
         Checkout(this).register()
         Account(this).register()
+        More(this).register()
         http.createContext("/api/") { handle(it) }
     }
 

@@ -1,15 +1,21 @@
 package com.bs.ecommerce.base
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.bs.ecommerce.databinding.CustomLoadingLayoutBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.main.MainActivity
+import com.bs.ecommerce.more.barcode.BarcodeCaptureFragment
 import com.bs.ecommerce.utils.PrefSingleton
+import com.bs.ecommerce.utils.replaceFragmentSafely
 import com.bs.ecommerce.utils.toast
 
 /**
@@ -73,6 +79,20 @@ abstract class BaseFragment : Fragment() {
         }
         loaderView.root.visibility = if (show) View.VISIBLE else View.GONE
         if (show) loaderView.root.bringToFront()
+    }
+
+    private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) replaceFragmentSafely(BarcodeCaptureFragment())
+        else toast(DbHelper.getString("scanbarcode.camerapermission"))
+    }
+
+    /** Opens the barcode scanner, once the camera may be used. */
+    fun checkPermissionAndOpenScannerFragment() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            replaceFragmentSafely(BarcodeCaptureFragment())
+        } else {
+            cameraPermission.launch(Manifest.permission.CAMERA)
+        }
     }
 
     /** Forgets the store session, so that the next call starts a new one. */

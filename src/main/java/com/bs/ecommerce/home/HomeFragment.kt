@@ -36,7 +36,7 @@ class HomeFragment : ToolbarLogoBaseFragment() {
         val mainViewModel = viewModel as MainViewModel
 
         with(binding.homeCategoryLayout) {
-            tvTitle.text = DbHelper.getString("nopstation.webapi.home.categories")
+            tvTitle.text = DbHelper.getString("home.categories")
             rvHomeCategories.layoutManager = GridLayoutManager(requireContext(), 3)
         }
         mainViewModel.categoriesLD.observe(viewLifecycleOwner) { categories ->

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bs.ecommerce.account.AccountFragment
+import com.bs.ecommerce.more.options.OptionsFragment
 import com.bs.ecommerce.catalog.productList.GetProductBy
 import com.bs.ecommerce.catalog.productList.ProductListFragment
 import com.bs.ecommerce.checkout.ConfirmOrderFragment
@@ -109,6 +110,7 @@ class MainActivity : AppCompatActivity() {
         val fragment: Fragment = when (itemId) {
             R.id.menu_search -> ProductListFragment.newSearchInstance()
             R.id.menu_account -> AccountFragment()
+            R.id.menu_more -> OptionsFragment()
             else -> HomeFragment()
         }
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

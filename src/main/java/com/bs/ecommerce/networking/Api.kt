@@ -9,6 +9,11 @@ import com.bs.ecommerce.account.downloadableProducts.model.data.DownloadableProd
 import com.bs.ecommerce.account.review.model.data.ProductReviewResponse
 import com.bs.ecommerce.catalog.common.SubscriptionListResponse
 import com.bs.ecommerce.home.homepage.model.data.HomePageProductResponse
+import com.bs.ecommerce.more.contactus.data.ContactUsData
+import com.bs.ecommerce.more.contactus.data.ContactUsResponse
+import com.bs.ecommerce.more.settings.SettingsResponse
+import com.bs.ecommerce.more.topic.TopicResponse
+import com.bs.ecommerce.more.vendor.VendorListResponse
 import com.bs.ecommerce.catalog.common.AddToCartResponse
 import com.bs.ecommerce.catalog.common.BackInStockResponse
 import com.bs.ecommerce.catalog.common.ProductDetailResponse
@@ -26,6 +31,7 @@ import com.bs.ecommerce.main.model.data.AppLandingSettingResponse
 import com.bs.ecommerce.main.model.data.CartCountResponse
 import com.bs.ecommerce.main.model.data.CategoryListResponse
 import com.bs.ecommerce.main.model.data.StringResourceResponse
+import com.bs.ecommerce.networking.common.BaseResponse
 import com.bs.ecommerce.networking.common.KeyValueFormData
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -151,4 +157,28 @@ interface Api {
 
     @GET("catalog/newproducts")
     suspend fun getNewProducts(): HomePageProductResponse
+
+    @GET("vendors")
+    suspend fun getVendors(): VendorListResponse
+
+    @GET("topic/{systemName}")
+    suspend fun getTopic(@Path("systemName") systemName: String): TopicResponse
+
+    @GET("contactus")
+    suspend fun getContactUsModel(): ContactUsResponse
+
+    @POST("contactus")
+    suspend fun sendContactUsEnquiry(@Body form: ContactUsData): ContactUsResponse
+
+    @GET("common/settings")
+    suspend fun getSettings(): SettingsResponse
+
+    @POST("common/setlanguage/{languageId}")
+    suspend fun setLanguage(@Path("languageId") languageId: Int): BaseResponse
+
+    @POST("common/setcurrency/{currencyId}")
+    suspend fun setCurrency(@Path("currencyId") currencyId: Int): BaseResponse
+
+    @GET("productdetails/barcode/{code}")
+    suspend fun getProductFromBarcode(@Path("code") code: String): ProductDetailResponse
 }

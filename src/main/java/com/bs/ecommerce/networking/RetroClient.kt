@@ -27,17 +27,18 @@ object RetroClient {
             return apiInstance
         }
 
-    fun create(baseUrl: String): Api {
+    /** The API at baseUrl; without a session, calls carry no token and keep none (to try another store). */
+    fun create(baseUrl: String, session: Boolean = true): Api {
         val client = OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor { chain ->
                 val request = chain.request().newBuilder().apply {
                     val token = PrefSingleton.sessionToken
-                    if (token.isNotEmpty()) header(HEADER_TOKEN, token)
+                    if (session && token.isNotEmpty()) header(HEADER_TOKEN, token)
                 }.build()
                 chain.proceed(request).also { response ->
-                    response.header(HEADER_TOKEN)?.let { PrefSingleton.sessionToken = it }
+                    if (session) response.header(HEADER_TOKEN)?.let { PrefSingleton.sessionToken = it }
                 }
             }
             .build()

@@ -17,8 +17,10 @@ class ConfirmOrderTest : AppTest() {
 
     private fun confirmPage(vararg productIds: Long): Pair<MainActivity, View> {
         val main = startApp()
-        productIds.forEach { main.viewModel.addToCart(it, 1) }
-        waitFor("the cart") { store.sessions.values.single().cart.size == productIds.size }
+        productIds.forEachIndexed { index, id ->
+            main.viewModel.addToCart(id, 1)
+            waitFor("the cart") { store.sessions.values.single().cart.size == index + 1 }
+        }
         main.findViewById<View>(R.id.counterText).let { (it.parent as View).performClick() }
         waitFor("the confirm page") { (shown(main) as? ConfirmOrderFragment)?.isResumed == true }
         val page = shown(main)!!.requireView()

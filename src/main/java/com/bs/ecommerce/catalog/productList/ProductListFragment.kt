@@ -87,7 +87,7 @@ class ProductListFragment : BaseFragment() {
             }
 
             binding.tvSortBy.text = DbHelper.getString("catalog.orderby")
-            binding.tvFilter.text = DbHelper.getString("nopstation.webapi.filtering.filter")
+            binding.tvFilter.text = DbHelper.getString("filtering.filter")
             binding.btnSortBy.setOnClickListener { showSortOptions() }
             binding.btnFilter.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.END) }
             childFragmentManager.beginTransaction().replace(R.id.filterFragmentHolder, ProductFilterFragment()).commit()
