@@ -57,35 +57,13 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
-    fun loadCategories() {
-        isLoadingLD().value = true
-        viewModelScope.launch {
-            try {
-                val response = RetroClient.api.getHomeCategories()
-                if (response.errorsAsFormattedString.isEmpty()) categoriesLD.value = response.data
-                else toast(response.errorsAsFormattedString)
-            } catch (e: Exception) {
-                toast(TextUtils.getErrorMessage(e))
-            }
-            isLoadingLD().value = false
-        }
-    }
+    fun loadCategories() = call({ RetroClient.api.getHomeCategories() }) { categoriesLD.value = it.data }
 
     /** Adds the product to the cart (cartType 1) or the wishlist (2); the toolbar counter follows. */
-    fun addToCart(productId: Long, cartType: Int, formData: KeyValueFormData = KeyValueFormData()) {
-        viewModelScope.launch {
-            try {
-                val response = RetroClient.api.addToCart(productId, cartType, formData)
-                if (response.errorsAsFormattedString.isNotEmpty()) {
-                    toast(response.errorsAsFormattedString)
-                } else {
-                    response.data?.let { PrefSingleton.cartCount = it.totalShoppingCartProducts }
-                    cartCountLD.value = PrefSingleton.cartCount
-                    response.message?.let { toast(it) }
-                }
-            } catch (e: Exception) {
-                toast(TextUtils.getErrorMessage(e))
-            }
+    fun addToCart(productId: Long, cartType: Int, formData: KeyValueFormData = KeyValueFormData()) =
+        call({ RetroClient.api.addToCart(productId, cartType, formData) }, showLoader = false) { response ->
+            response.data?.let { PrefSingleton.cartCount = it.totalShoppingCartProducts }
+            cartCountLD.value = PrefSingleton.cartCount
+            response.message?.let { toast(it) }
         }
-    }
 }

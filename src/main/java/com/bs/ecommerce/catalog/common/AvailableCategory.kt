@@ -2,7 +2,7 @@ package com.bs.ecommerce.catalog.common
 
 import com.google.gson.annotations.SerializedName
 
-/** One choice of a store list (category, manufacturer, vendor): its id as Value, its name as Text. */
+/** One choice of a store list (a category, manufacturer, vendor, country, sort option...): its id as Value, its name as Text. */
 data class AvailableCategory(
     @SerializedName("Text")
     var text: String? = "",

@@ -1,12 +1,4 @@
 package com.bs.ecommerce.catalog.common
 
-import com.google.gson.annotations.SerializedName
-
-data class PageSizeOption(
-    @SerializedName("Text")
-    var text: String? = "",
-    @SerializedName("Value")
-    var value: String? = "",
-    @SerializedName("Selected")
-    var selected: Boolean? = false
-)
+/** One choice of a store list: the same shape as AvailableCategory. */
+typealias PageSizeOption = AvailableCategory

@@ -1,17 +1,12 @@
 package com.bs.ecommerce.catalog.product
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.bs.ecommerce.base.BaseViewModel
 import com.bs.ecommerce.catalog.common.ProductDetail
-import com.bs.ecommerce.catalog.common.SampleDownloadResponse
 import com.bs.ecommerce.networking.RetroClient
-import com.bs.ecommerce.networking.common.BaseResponse
 import com.bs.ecommerce.networking.common.KeyValueFormData
 import com.bs.ecommerce.utils.Event
 import com.bs.ecommerce.utils.PrefSingleton
-import com.bs.ecommerce.utils.TextUtils
-import kotlinx.coroutines.launch
 
 class ProductDetailViewModel : BaseViewModel() {
 
@@ -31,59 +26,32 @@ class ProductDetailViewModel : BaseViewModel() {
 
     var quantity = 1
 
-    fun getProductDetail(productId: Long) = call {
-        RetroClient.api.getProductDetail(productId).also { response ->
-            response.data?.let {
-                callForPricing = it.productPrice?.callForPrice == true
-                quantity = it.addToCart?.enteredQuantity ?: it.addToCart?.allowedQuantities?.firstOrNull()?.toIntOrNull() ?: 1
-                productLiveData.value = it
-            }
+    fun getProductDetail(productId: Long) = call({ RetroClient.api.getProductDetail(productId) }) { response ->
+        response.data?.let {
+            callForPricing = it.productPrice?.callForPrice == true
+            quantity = it.addToCart?.enteredQuantity ?: it.addToCart?.allowedQuantities?.firstOrNull()?.toIntOrNull() ?: 1
+            productLiveData.value = it
         }
     }
 
-    fun updatePrice(productId: Long, formData: KeyValueFormData) = call(showLoader = false) {
-        RetroClient.api.getUpdatedPrice(productId, formData).also { response ->
+    fun updatePrice(productId: Long, formData: KeyValueFormData) =
+        call({ RetroClient.api.getUpdatedPrice(productId, formData) }, showLoader = false) { response ->
             response.data?.price?.let { priceLD.value = it }
         }
+
+    fun addToCart(productId: Long, cartType: Int, formData: KeyValueFormData, buyNow: Boolean = false) =
+        call({ RetroClient.api.addToCart(productId, cartType, formData) }) { response ->
+            response.data?.let { PrefSingleton.cartCount = it.totalShoppingCartProducts }
+            response.message?.let { toast(it) }
+            addedToCartLD.value = Event(buyNow)
+        }
+
+    fun toggleBackInStockSubscription(productId: Long) = call({ RetroClient.api.subscribeBackInStock(productId) }) { response ->
+        backInStockSubscribedLD.value = response.subscribed
+        response.message?.let { toast(it) }
     }
 
-    fun addToCart(productId: Long, cartType: Int, formData: KeyValueFormData, buyNow: Boolean = false) = call {
-        RetroClient.api.addToCart(productId, cartType, formData).also { response ->
-            if (response.errorsAsFormattedString.isEmpty()) {
-                response.data?.let { PrefSingleton.cartCount = it.totalShoppingCartProducts }
-                response.message?.let { toast(it) }
-                addedToCartLD.value = Event(buyNow)
-            }
-        }
-    }
-
-    fun toggleBackInStockSubscription(productId: Long) = call {
-        RetroClient.api.subscribeBackInStock(productId).also { response ->
-            if (response.errorsAsFormattedString.isEmpty()) {
-                backInStockSubscribedLD.value = response.subscribed
-                response.message?.let { toast(it) }
-            }
-        }
-    }
-
-    fun downloadSample(productId: Long) = call {
-        RetroClient.api.downloadSample(productId).also { response: SampleDownloadResponse ->
-            response.data?.downloadUrl?.takeIf { response.errorsAsFormattedString.isEmpty() }?.let {
-                sampleDownloadLD.value = Event(it)
-            }
-        }
-    }
-
-    /** Runs a store call; its errors, or the failure, are toasted. */
-    private fun call(showLoader: Boolean = true, block: suspend () -> BaseResponse) {
-        if (showLoader) isLoadingLD().value = true
-        viewModelScope.launch {
-            try {
-                block().errorsAsFormattedString.takeIf { it.isNotEmpty() }?.let { toast(it) }
-            } catch (e: Exception) {
-                toast(TextUtils.getErrorMessage(e))
-            }
-            if (showLoader) isLoadingLD().value = false
-        }
+    fun downloadSample(productId: Long) = call({ RetroClient.api.downloadSample(productId) }) { response ->
+        response.data?.downloadUrl?.let { sampleDownloadLD.value = Event(it) }
     }
 }

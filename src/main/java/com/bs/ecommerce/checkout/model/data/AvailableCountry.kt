@@ -1,15 +1,6 @@
 package com.bs.ecommerce.checkout.model.data
 
-import com.google.gson.annotations.SerializedName
+import com.bs.ecommerce.catalog.common.AvailableCategory
 
-/** A country (or a state) that a form offers: its id as Value, its name as Text. */
-data class AvailableCountry(
-    @SerializedName("Text")
-    var text: String? = "",
-    @SerializedName("Value")
-    var value: String? = "",
-    @SerializedName("Selected")
-    var selected: Boolean? = false
-) {
-    override fun toString() = text ?: ""
-}
+/** A country (or a state) that a form offers: the same shape as the store's other choices. */
+typealias AvailableCountry = AvailableCategory
