@@ -1,9 +1,10 @@
 // Part of the stub store (see StoreServer.kt): product details, prices for chosen attributes,
-// back-in-stock subscriptions, sample downloads and reviews.
+// files uploaded for attributes, back-in-stock subscriptions, sample downloads and reviews.
 package stubstore
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.util.UUID
 
 class ProductDetails(private val store: StoreServer) {
 
@@ -31,6 +32,12 @@ class ProductDetails(private val store: StoreServer) {
         route("GET", "download/sample/(\\d+)") { req ->
             val url = product(req.groups[0].toInt())["SampleDownloadUrl"]?.asString ?: throw StoreError("Sample download is not available")
             mapOf("DownloadUrl" to url, "HasUserAgreement" to false, "Redirect" to true)
+        }
+        route("POST", "uploadfile/(\\d+)") { req ->
+            if (req.raw.isEmpty()) throw StoreError("The file is empty")
+            val guid = UUID.randomUUID().toString()
+            data.getAsJsonObject("Uploads").addProperty(guid, req.raw.size)
+            mapOf("DownloadGuid" to guid)
         }
         route("GET", "productreviews/(\\d+)") { req -> reviews(product(req.groups[0].toInt())) }
         route("POST", "productreviews/add/(\\d+)") { req ->

@@ -38,7 +38,7 @@ class Session(val token: String) {
     val orders = mutableListOf<Int>()
 }
 
-class Request(val session: Session, val params: Map<String, String>, val body: JsonElement?, val groups: List<String>) {
+class Request(val session: Session, val params: Map<String, String>, val body: JsonElement?, val groups: List<String>, val raw: ByteArray) {
     fun param(name: String) = params[name]
     fun int(name: String) = params[name]?.toIntOrNull()
 }
@@ -127,13 +127,14 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
                 else -> sessions[token] ?: return send(exchange, 498, errorBody("Your session has ended. Please log in again."))
             }
             val params = parseQuery(exchange.requestURI.rawQuery)
-            val bodyText = exchange.requestBody.readBytes().decodeToString()
-            val body = if (bodyText.isBlank()) null else JsonParser.parseString(bodyText)
+            val raw = exchange.requestBody.readBytes()
+            val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json")
+            val body = if (json && raw.isNotEmpty()) JsonParser.parseString(raw.decodeToString()) else null
             for ((method, regex, handler) in routes) {
                 val match = regex.matchEntire(path) ?: continue
                 if (method != exchange.requestMethod) continue
                 val result = try {
-                    val answer = synchronized(this@StoreServer) { handler(Request(session, params, body, match.groupValues.drop(1))) }
+                    val answer = synchronized(this@StoreServer) { handler(Request(session, params, body, match.groupValues.drop(1), raw)) }
                     JsonObject().apply {
                         add("Data", gson.toJsonTree(if (answer is Reply) answer.data else answer))
                         if (answer is Reply) {

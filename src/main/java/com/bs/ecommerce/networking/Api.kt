@@ -19,6 +19,7 @@ import com.bs.ecommerce.catalog.common.BackInStockResponse
 import com.bs.ecommerce.catalog.common.ProductDetailResponse
 import com.bs.ecommerce.catalog.common.ProductPriceResponse
 import com.bs.ecommerce.catalog.common.SampleDownloadResponse
+import com.bs.ecommerce.catalog.common.UploadFileResponse
 import com.bs.ecommerce.catalog.common.AutocompleteResponse
 import com.bs.ecommerce.catalog.common.ProductByCategoryResponse
 import com.bs.ecommerce.catalog.common.ProductByManufacturerResponse
@@ -33,7 +34,10 @@ import com.bs.ecommerce.main.model.data.CategoryListResponse
 import com.bs.ecommerce.main.model.data.StringResourceResponse
 import com.bs.ecommerce.networking.common.BaseResponse
 import com.bs.ecommerce.networking.common.KeyValueFormData
+import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -181,4 +185,9 @@ interface Api {
 
     @GET("productdetails/barcode/{code}")
     suspend fun getProductFromBarcode(@Path("code") code: String): ProductDetailResponse
+
+    /** A file for a file-upload attribute; the store answers with the id it keeps it under. */
+    @Multipart
+    @POST("uploadfile/{attributeId}")
+    suspend fun uploadFile(@Path("attributeId") attributeId: Long, @Part file: MultipartBody.Part): UploadFileResponse
 }

@@ -9,7 +9,11 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.lifecycleScope
 import com.bs.ecommerce.account.auth.register.data.KeyValuePair
 import com.bs.ecommerce.catalog.common.AttributeControlValue
 import com.bs.ecommerce.catalog.common.CustomAttribute
@@ -24,8 +28,12 @@ import com.bs.ecommerce.databinding.CustomAttributeRadiobuttonBinding
 import com.bs.ecommerce.databinding.CustomAttributeSelectionLayoutBinding
 import com.bs.ecommerce.databinding.RadiobuttonProductColorBinding
 import com.bs.ecommerce.db.DbHelper
+import com.bs.ecommerce.networking.RetroClient
 import com.bs.ecommerce.networking.common.KeyValueFormData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.Calendar
 
 /**
@@ -98,6 +106,7 @@ class CustomAttributeManager(
             tvLayoutTitle.text = title(attribute)
             tvLayoutSubTitle.text = attribute.description ?: ""
             btnUpload.text = DbHelper.getString("common.fileuploader.upload")
+            btnUpload.setOnClickListener { pickAndUpload(attribute) { fileName -> tvLayoutSubTitle.text = fileName } }
         }.root
         else -> CustomAttributeSelectionLayoutBinding.inflate(inflater, attributeViewHolder, false).apply {
             tvLayoutTitle.text = title(attribute)
@@ -105,6 +114,29 @@ class CustomAttributeManager(
             tvSelectedAttr.text = selectedNames(attribute)
             root.setOnClickListener { showValues(attribute) { tvSelectedAttr.text = selectedNames(attribute) } }
         }.root
+    }
+
+    /** The chosen file goes to the store; the id the store gives it is the attribute's value. */
+    private fun pickAndUpload(attribute: CustomAttribute, onUploaded: (String) -> Unit) {
+        val activity = context as? ComponentActivity ?: return
+        var launcher: ActivityResultLauncher<String>? = null
+        launcher = activity.activityResultRegistry.register("upload_attribute_${attribute.id}", ActivityResultContracts.GetContent()) { uri ->
+            launcher?.unregister()
+            uri ?: return@register
+            activity.lifecycleScope.launch {
+                try {
+                    val bytes = activity.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@launch
+                    val fileName = uri.lastPathSegment ?: "file"
+                    val response = RetroClient.api.uploadFile(attribute.id, MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody()))
+                    if (response.errorsAsFormattedString.isNotEmpty()) throw IllegalStateException(response.errorsAsFormattedString)
+                    choose(attribute, listOfNotNull(response.data?.downloadGuid))
+                    onUploaded(fileName)
+                } catch (e: Exception) {
+                    Toast.makeText(context, TextUtils.getErrorMessage(e), Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        launcher.launch("*/*")
     }
 
     private fun selectedNames(attribute: CustomAttribute): String {

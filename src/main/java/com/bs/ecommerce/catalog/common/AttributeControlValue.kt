@@ -15,3 +15,12 @@ data class AttributeControlValue(
     @SerializedName("IsPreSelected")
     var isPreSelected: Boolean = false
 )
+
+/** The store's answer to a file upload for an attribute. */
+data class UploadFileResponse(
+    @SerializedName("Data") val data: UploadedFile? = null
+) : com.bs.ecommerce.networking.common.BaseResponse()
+
+data class UploadedFile(
+    @SerializedName("DownloadGuid") val downloadGuid: String? = null
+)

@@ -91,12 +91,19 @@ class ProductDetailTest : AppTest() {
 
         chooseAttribute(page, "Case color", "Gold [+$20.00]")
         waitFor("the attributes' price") { text(page, R.id.tvPrice) == "$219.00" }
+        withText(page, "Upload")!!.performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult.intent
+        val file = android.net.Uri.parse("content://files/engraving.png")
+        shadowOf(main.contentResolver).registerInputStream(file, java.io.ByteArrayInputStream(ByteArray(64)))
+        shadowOf(main).receiveResult(pick, android.app.Activity.RESULT_OK, Intent().setData(file))
+        waitFor("the uploaded file") { withText(page, "engraving.png") != null }
         page.findViewById<EditText>(R.id.tvQuantity).setText("2")
         page.findViewById<Button>(R.id.btnAddToCart).performClick()
         waitFor("the counter") { main.findViewById<TextView>(R.id.counterText)?.text == "2" }
         val line = store.sessions.values.single().cart.single()
         assertEquals(2, line.quantity)
         assertEquals(219.0, line.unitPrice, 0.001)
+        assertTrue(store.data.getAsJsonObject("Uploads").has(line.attributes["product_attribute_103"]))
 
         page.findViewById<View>(R.id.btnAddToWishList).performClick()
         waitFor("the wishlist") { store.sessions.values.single().wishlist.size == 1 }
