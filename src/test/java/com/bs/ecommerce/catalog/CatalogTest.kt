@@ -68,6 +68,9 @@ class CatalogTest : AppTest() {
         categories.measure(0, 0); categories.layout(0, 0, 1080, 1000)
         assertEquals("Electronics", categories.getChildAt(0).findViewById<TextView>(R.id.tvProductName).text.toString())
 
+        val drawer = main.binding.layoutDrawer.getChildAt(0) as RecyclerView
+        assertEquals(3, drawer.adapter!!.itemCount)
+
         categories.getChildAt(0).performClick()
         waitFor("the category's list") { (shown(main) as? ProductListFragment)?.isResumed == true }
         assertEquals("Electronics", main.supportActionBar?.title)

@@ -169,4 +169,23 @@ class ProductDetailTest : AppTest() {
         assertEquals("Solid", posted["Title"].asString)
         assertEquals(4, posted["Rating"].asInt)
     }
+
+    @Test
+    fun giftCardsAndRentalsSendTheirOwnFields() {
+        var page = openProduct(16)
+        assertTrue(shows(page, R.id.priceInputLl))
+        page.findViewById<EditText>(R.id.etPrice).setText("50")
+        page.findViewById<Button>(R.id.btnAddToCart).performClick()
+        waitFor("the store's refusal") { ShadowToast.getTextOfLatestToast() == "Enter the recipient's name and e-mail" }
+        page.findViewById<EditText>(R.id.etRecipientName).setText("Ann")
+        page.findViewById<EditText>(R.id.etRecipientEmail).setText("ann@example.com")
+        page.findViewById<Button>(R.id.btnAddToCart).performClick()
+        waitFor("the gift card in the cart") { store.sessions.values.single().cart.singleOrNull()?.unitPrice == 50.0 }
+
+        page = open(main, ProductDetailFragment.newInstance(17)).requireView()
+        waitFor("the rental page") { page.findViewById<View>(R.id.etRentFrom)?.isShown == true }
+        page.findViewById<Button>(R.id.btnAddToCart).performClick()
+        waitFor("the store's refusal") { ShadowToast.getTextOfLatestToast() == "Rental start and end dates are required" }
+        assertEquals(1, store.sessions.values.single().cart.size)
+    }
 }
