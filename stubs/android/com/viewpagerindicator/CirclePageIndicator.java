@@ -44,7 +44,7 @@ public class CirclePageIndicator extends View {
         invalidate();
     }
 
-    public int getPageCount() {
+    private int getPageCount() {
         return viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
     }
 

@@ -213,7 +213,6 @@ class CustomAttributeManager(
     }
 
     companion object {
-        const val DROPDOWN = 1
         const val RADIO_LIST = 2
         const val CHECKBOXES = 3
         const val TEXT_BOX = 4

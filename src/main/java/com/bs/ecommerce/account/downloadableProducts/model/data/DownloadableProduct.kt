@@ -23,6 +23,5 @@ data class DownloadResponse(
 ) : BaseResponse()
 
 data class DownloadData(
-    @SerializedName("DownloadUrl") val downloadUrl: String? = null,
-    @SerializedName("HasUserAgreement") val hasUserAgreement: Boolean = false
+    @SerializedName("DownloadUrl") val downloadUrl: String? = null
 )
