@@ -45,6 +45,8 @@ class Request(val session: Session, val params: Map<String, String>, val body: J
 
 class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: Int = 0) {
 
+    private val pictures = File(dataFile.parentFile, "pictures")
+
     val gson: Gson = GsonBuilder().serializeNulls().create()
     val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     val sessions = ConcurrentHashMap<String, Session>()
@@ -60,7 +62,7 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
 
-    /** Where picture paths point: outside the API, where the store serves no art (they fail to load quietly). */
+    /** Where picture paths point: outside the API, answered from the placeholder files in pictures/ beside the data file. */
     val pictureUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
     init {
@@ -73,6 +75,7 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
         Account(this).register()
         More(this).register()
         http.createContext("/api/") { handle(it) }
+        http.createContext("/pictures/") { picture(it) }
     }
 
     fun start() = apply { http.start() }
@@ -151,6 +154,18 @@ class StoreServer(dataFile: File = File("stubs/store/store-data.json"), port: In
         } catch (e: Exception) {
             send(exchange, 500, errorBody(e.toString()))
         }
+    }
+
+    /** A picture file by its name; a name with no file stays unanswered (404). */
+    private fun picture(exchange: HttpExchange) {
+        val file = pictures.listFiles()?.firstOrNull { it.name == exchange.requestURI.path.removePrefix("/pictures/") }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return exchange.close()
+        }
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, file.length())
+        exchange.responseBody.use { it.write(file.readBytes()) }
     }
 
     private fun errorBody(message: String) = JsonObject().apply { add("ErrorList", JsonArray().apply { add(message) }) }

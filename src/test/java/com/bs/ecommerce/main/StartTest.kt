@@ -61,8 +61,11 @@ class StartTest : AppTest() {
         val view = shown()!!.requireView()
         assertEquals("The store is not available now.", view.findViewById<TextView>(R.id.tvErrorMessage).text.toString())
 
+        val button = view.findViewById<TextView>(R.id.btnTryAgain)
+        assertEquals("Try again", button.text.toString())
+
         store.failing = { false }
-        view.findViewById<TextView>(R.id.btnTryAgain).performClick()
+        button.performClick()
         waitFor("the main screen") { shadowOf(splash).nextStartedActivity?.component?.className == MainActivity::class.java.name }
     }
 
