@@ -119,8 +119,8 @@ class ProductDetailTest : AppTest() {
         val subscribe = page.findViewById<TextView>(R.id.btnSubscribeBackInStock)
         assertEquals("Out of stock", text(page, R.id.tvAvailability))
         subscribe.performClick()
-        waitFor("the subscription") { store.sessions.values.single().backInStock.first() == 2 }
-        assertEquals("Unsubscribe", subscribe.text.toString())
+        waitFor("the subscription") { subscribe.text.toString() == "Unsubscribe" }
+        assertEquals(2, store.sessions.values.single().backInStock.first())
 
         page = open(main, ProductDetailFragment.newInstance(1)).requireView()
         waitFor("the product's page") { shows(page, R.id.ivSampleDownload) }
