@@ -60,8 +60,7 @@ class Catalog(private val store: StoreServer) {
             if (line != null) line.quantity += quantity
             else lines += CartLine(product, quantity, attributes, unitPrice(product, attributes, form))
             Reply(
-                mapOf("TotalShoppingCartProducts" to req.session.cart.sumOf { it.quantity },
-                    "TotalWishListProducts" to req.session.wishlist.sumOf { it.quantity }),
+                mapOf("TotalShoppingCartProducts" to req.session.cart.sumOf { it.quantity }),
                 if (toWishlist) "The product has been added to your wishlist" else "The product has been added to your shopping cart"
             )
         }

@@ -27,7 +27,7 @@ class More(private val store: StoreServer) {
             if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(text("Email"))) throw StoreError("Wrong email")
             if (text("Enquiry").isEmpty()) throw StoreError("Enter enquiry")
             data.getAsJsonObject("ContactUs").getAsJsonArray("Enquiries").add(form)
-            mapOf("SuccessfullySent" to true, "Result" to "Your enquiry has been successfully sent to the store owner.")
+            mapOf("Result" to "Your enquiry has been successfully sent to the store owner.")
         }
         route("GET", "common/settings") { req ->
             mapOf(

@@ -60,7 +60,7 @@ class ProductDetails(private val store: StoreServer) {
 
     private fun reviews(product: JsonObject) = JsonObject().apply {
         add("ProductId", product["Id"]); add("ProductName", product["Name"])
-        add("Items", product.getAsJsonArray("Reviews").deepCopy().apply { })
+        add("Items", product.getAsJsonArray("Reviews").deepCopy())
     }
 
     private fun bool(o: JsonObject, key: String) = o[key]?.takeIf { !it.isJsonNull }?.asBoolean ?: false

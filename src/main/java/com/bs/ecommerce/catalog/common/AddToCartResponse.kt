@@ -3,7 +3,7 @@ package com.bs.ecommerce.catalog.common
 import com.bs.ecommerce.networking.common.BaseResponse
 import com.google.gson.annotations.SerializedName
 
-/** The store's answer to adding to the cart or the wishlist: the new counts and its message. */
+/** The store's answer to adding to the cart or the wishlist: the new cart count and its message. */
 data class AddToCartResponse(
     @SerializedName("Data")
     val data: AddToCartData? = null,
@@ -13,7 +13,5 @@ data class AddToCartResponse(
 
 data class AddToCartData(
     @SerializedName("TotalShoppingCartProducts")
-    val totalShoppingCartProducts: Int = 0,
-    @SerializedName("TotalWishListProducts")
-    val totalWishListProducts: Int = 0
+    val totalShoppingCartProducts: Int = 0
 )

@@ -9,6 +9,5 @@ data class ContactUsData(
     @SerializedName("Subject") var subject: String? = null,
     @SerializedName("SubjectEnabled") var subjectEnabled: Boolean = false,
     @SerializedName("Enquiry") var enquiry: String? = null,
-    @SerializedName("SuccessfullySent") var successfullySent: Boolean = false,
     @SerializedName("Result") var result: String? = null
 )
