@@ -1,6 +1,7 @@
 package com.bs.ecommerce.account
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -92,6 +93,40 @@ class AccountTest : AppTest() {
         val empty = open(main, SubscriptionListFragment()).requireView()
         waitFor("the empty text") { empty.findViewById<View>(R.id.tvNoData).visibility == View.VISIBLE }
         assertEquals("You are not currently subscribed to any back in stock notifications", empty.findViewById<TextView>(R.id.tvNoData).text.toString())
+    }
+
+    /** The rows once the store has answered every request made so far. */
+    private fun settledRows(list: RecyclerView): Int? {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.adapter?.itemCount
+    }
+
+    @Test
+    fun subscriptionPagesComeOnceAndAFailedPageOrADeleteLosesNone() {
+        main = startApp()
+        val page = open(main, SubscriptionListFragment()).requireView()
+        val list = page.findViewById<RecyclerView>(R.id.rvReview)
+        waitFor("the first page") { list.adapter?.itemCount == 5 }
+
+        store.failing = { "PageNumber=2" in it }
+        layOut(list)
+        waitFor("the failed page") { ShadowToast.getTextOfLatestToast() == "The store is not available now." }
+        store.failing = { false }
+        // a short window, scrolled back and forth with the last row in view before the page arrives
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 100)
+        repeat(3) { list.scrollBy(0, 2000); list.scrollBy(0, -1) }
+        waitFor("the second page") { list.adapter?.itemCount == 7 }
+        assertEquals(7, settledRows(list))
+
+        layOut(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.tvNoteText).isChecked = true
+        page.findViewById<Button>(R.id.btnDelete).performClick()
+        waitFor("the first page of the rest") { store.sessions.values.single().backInStock == listOf(5, 6, 7, 8, 9, 10) && list.adapter?.itemCount == 5 }
+        layOut(list)
+        waitFor("the rest's second page") { list.adapter?.itemCount == 6 }
+        assertEquals(6, settledRows(list))
     }
 
     @Test

@@ -47,12 +47,14 @@ class SubscriptionListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     override fun getItemCount() = itemList.size
 
     /**
-     * When appned is false the list is replaced; otherwise newData is added after the existing
-     * rows.
+     * When appned is false the list is replaced, and its checks with it; otherwise newData is
+     * added after the existing rows.
      */
     fun appendData(newData: List<Subscription>, appned: Boolean) {
-        if (!appned)
+        if (!appned) {
             itemList.clear()
+            checkedItem.clear()
+        }
         itemList.addAll(newData)
         notifyDataSetChanged()
     }

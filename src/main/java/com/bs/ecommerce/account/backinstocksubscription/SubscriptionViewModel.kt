@@ -20,6 +20,8 @@ class SubscriptionViewModel : BaseViewModel() {
 
 
     fun getSubscriptionList(model: SubscriptionListModel, getFirstPage: Boolean) {
+        // While a page or a delete is on its way, no other request starts, so a page is asked for once.
+        if (isLoadingLD().value == true) return
         if (getFirstPage) {
             hasNextPage = true; pageNumber = 1; appendData = false
         } else appendData = true
@@ -35,8 +37,8 @@ class SubscriptionViewModel : BaseViewModel() {
                 data?.subscriptionListData?.pagerModel?.apply { hasNextPage = (currentPage?:0) < (totalPages?:0)  }
                 errorMsg?.let { toast(it) }
                 isLoadingLD().value = false
-                // pageNumber advances even when the request failed.
-                pageNumber++
+                // pageNumber advances only when the page arrived, so a failed page is asked for again.
+                if (success) pageNumber++
             }
         }
     }
@@ -45,7 +47,7 @@ class SubscriptionViewModel : BaseViewModel() {
 
     fun deleteSubscribedProduct(subscriptionIdList: List<Int>, model: SubscriptionListModel) {
         // appendData false marks the returned list as replacing the shown one.
-        pageNumber = 1; appendData = false
+        appendData = false
         var keyValueList = arrayListOf<KeyValuePair>()
         // Each id becomes a form field "biss<id>" set to "on". For example, id 12 gives "biss12".
         subscriptionIdList.forEach { keyValueList.add(KeyValuePair("biss$it", "on")) }
@@ -57,6 +59,8 @@ class SubscriptionViewModel : BaseViewModel() {
             with(model.removeFromSubscriptionList(formData)) {
                 data?.subscriptionListData?.pagerModel?.apply { hasNextPage = (currentPage?: 0) < (totalPages?: 0)  }
                 data?.subscriptionListData?.subscriptions?.let { subscriptionListLD.value = it }
+                // The reply is the first page of what is left, so the next page to load is 2.
+                if (success) pageNumber = 2
                 errorMsg?.let { toast(it) }
                 isLoadingLD().value = false
             }
