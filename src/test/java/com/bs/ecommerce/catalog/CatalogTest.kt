@@ -27,9 +27,17 @@ class CatalogTest : AppTest() {
 
     private fun list(fragment: ProductListFragment) = fragment.requireView().findViewById<RecyclerView>(R.id.rvProductList)
 
-    private fun products(fragment: ProductListFragment): List<ProductSummary> {
-        val adapter = (list(fragment).adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[0] as ProductListAdapter
-        return adapter.snapshot().items.filter { it.id != -1 }
+    private fun adapter(fragment: ProductListFragment) = (list(fragment).adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[0] as ProductListAdapter
+
+    private fun products(fragment: ProductListFragment): List<ProductSummary> = adapter(fragment).snapshot().items.filter { it.id != -1 }
+
+    /** A refresh after scrolling to page two reloads from the pages it had, header first, asking for no other page. */
+    private fun refreshKeepsThePages(fragment: ProductListFragment) {
+        val asked = java.util.Collections.synchronizedList(mutableListOf<Int>())
+        store.failing = { Regex("PageNumber=(\\d+)").find(it)?.let { page -> asked += page.groupValues[1].toInt() }; false }
+        adapter(fragment).refresh()
+        waitFor("the refreshed pages") { scrollToEnd(fragment); asked.size >= 2 && adapter(fragment).snapshot().items.firstOrNull()?.id == -1 && products(fragment).size == 11 }
+        assertEquals(setOf(1, 2), asked.toSet())
     }
 
     private fun names(fragment: ProductListFragment) = products(fragment).map { it.name }
@@ -84,6 +92,7 @@ class CatalogTest : AppTest() {
 
         scrollToEnd(fragment)
         waitFor("page two") { products(fragment).size == 11 }
+        refreshKeepsThePages(fragment)
     }
 
     @Test
@@ -166,6 +175,7 @@ class CatalogTest : AppTest() {
         waitFor("page one") { products(fragment).size >= 9 }
         scrollToEnd(fragment)
         waitFor("page two") { products(fragment).size == 11 }
+        refreshKeepsThePages(fragment)
 
         check(fragment, "Papyrus", true)
         waitFor("Papyrus's products") { products(fragment).size == 3 }

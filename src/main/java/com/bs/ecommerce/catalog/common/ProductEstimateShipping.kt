@@ -18,5 +18,5 @@ data class ProductEstimateShipping (
     @SerializedName("RequestDelay"                 ) var requestDelay       : Int?             = 0,
     @SerializedName("StateProvinceId"              ) var stateProvinceId    : Int?             = 0,
     @SerializedName("UseCity"                      ) var useCity            : Boolean?         = false,
-    @SerializedName("ZipPostalCode"                ) var zipPostalCode      : Int?             = 0
+    @SerializedName("ZipPostalCode"                ) var zipPostalCode      : String?          = ""
 )

@@ -199,7 +199,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
     }
 
     override fun getRefreshKey(state: PagingState<Long, ProductSummary>): Long? {
-        // Refresh restarts from the anchor's item position used directly as the key.
-        return state.anchorPosition?.toLong()
+        // Refresh restarts from the page holding the anchor's item, found from that page's keys.
+        return state.anchorPosition?.let { state.closestPageToPosition(it) }?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
     }
 }

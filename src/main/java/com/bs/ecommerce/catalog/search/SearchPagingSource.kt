@@ -47,7 +47,7 @@ class SearchPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Long, ProductSummary>): Long? {
-        return state.anchorPosition?.toLong()
+        return state.anchorPosition?.let { state.closestPageToPosition(it) }?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
     }
 
     override val keyReuseSupported: Boolean

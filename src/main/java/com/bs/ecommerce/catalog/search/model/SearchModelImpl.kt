@@ -7,6 +7,7 @@ import com.bs.ecommerce.catalog.search.SearchPagingSource
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.networking.RetroClient
 import com.bs.ecommerce.utils.NetworkResponse
+import kotlinx.coroutines.CancellationException
 
 class SearchModelImpl : SearchModel {
     /**
@@ -33,8 +34,9 @@ class SearchModelImpl : SearchModel {
                 NetworkResponse(response, response.errorsAsFormattedString, false)
             }
         } catch (e: Exception) {
-            // Exceptions become an unsuccessful response. The generic error string is used when
-            // the exception has no message.
+            // A cancelled caller's cancellation goes on to it; other exceptions become an
+            // unsuccessful response. The generic error string is used when the exception has no message.
+            if (e is CancellationException) throw e
             return NetworkResponse(null, e.localizedMessage?:DbHelper.getString("nopstation.webapi.common.somethingwrong"),false)
         }
     }
