@@ -474,9 +474,9 @@ class ThemeUtil {
                 )
             }
 
-            // A missing flag counts as enabled. On that path the toolbar and primary buttons use
-            // the gradient, which is flat #121212 when no gradient colours arrive.
-            val gradientEnabled = data.gradientEnabled ?: true
+            // A missing flag counts as disabled, so a store without gradient settings keeps its top
+            // bar and button colours.
+            val gradientEnabled = data.gradientEnabled ?: false
             PrefSingleton.setPrefs(ThemeUtil.gradientEnabled, gradientEnabled)
 
             val productPriceTextSize =

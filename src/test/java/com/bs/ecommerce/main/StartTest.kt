@@ -17,6 +17,7 @@ import com.bs.ecommerce.more.UpdateAppFragment
 import com.bs.ecommerce.utils.PrefSingleton
 import com.bs.ecommerce.utils.ThemeUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,10 +48,11 @@ class StartTest : AppTest() {
     fun themeFallsBackToDefaultsWhereTheStoreSendsNone() {
         store.landing.remove("PrimaryThemeColor")
         store.landing.remove("GradientEnabled")
-        startApp()
+        val main = startApp()
 
         assertEquals(Color.parseColor("#ff476e"), ThemeUtil.getPrimaryColor())
-        assertTrue("a missing gradient flag counts as enabled", ThemeUtil.isGradientEnabled())
+        assertFalse("a missing gradient flag counts as disabled", ThemeUtil.isGradientEnabled())
+        assertEquals(Color.parseColor("#1E4E80"), (main.binding.mainActivityToolbar.root.background as ColorDrawable).color)
     }
 
     @Test
