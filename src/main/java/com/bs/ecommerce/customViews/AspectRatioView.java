@@ -27,9 +27,10 @@ public class AspectRatioView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.AspectRatioView, defStyleAttr, 0);
         // Index 0 is the first attribute of the AspectRatioView styleable. An unset or zero value
-        // throws here, so a view inflated from XML never lays out without a ratio.
+        // throws here, so a view inflated from XML never lays out without a ratio; a view made in
+        // code has no attributes and takes its ratio through setmAspectRatio.
         mAspectRatio = typedArray.getFloat(0, 0);
-        if (mAspectRatio == 0) {
+        if (attrs != null && mAspectRatio == 0) {
             throw new IllegalArgumentException("You must specify an aspect ratio when using AspectRatioView.");
         }
         typedArray.recycle();

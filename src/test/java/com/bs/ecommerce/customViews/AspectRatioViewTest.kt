@@ -2,6 +2,7 @@ package com.bs.ecommerce.customViews
 
 import android.view.LayoutInflater
 import android.view.View.MeasureSpec
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.bs.ecommerce.databinding.SliderBinding
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ class AspectRatioViewTest {
     }
 
     @Test(expected = IllegalArgumentException::class)
-    fun refusesToBeMadeWithoutRatio() {
-        AspectRatioView(context)
+    fun refusesAttributesWithoutRatio() {
+        AspectRatioView(context, Robolectric.buildAttributeSet().build())
     }
 }
