@@ -71,12 +71,17 @@ class AccountTest : AppTest() {
         assertTrue(withText(page, "Books") != null)
     }
 
-    @Test
-    fun subscriptionsPageAndCheckedOnesAreDeleted() {
+    private fun openSubscriptions(): Pair<View, RecyclerView> {
         main = startApp()
         val page = open(main, SubscriptionListFragment()).requireView()
         val list = page.findViewById<RecyclerView>(R.id.rvReview)
         waitFor("the first page") { list.adapter?.itemCount == 5 }
+        return page to list
+    }
+
+    @Test
+    fun subscriptionsPageAndCheckedOnesAreDeleted() {
+        val (page, list) = openSubscriptions()
         layOut(list)
         waitFor("the second page") { list.adapter?.itemCount == 7 }
 
@@ -104,10 +109,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun subscriptionPagesComeOnceAndAFailedPageOrADeleteLosesNone() {
-        main = startApp()
-        val page = open(main, SubscriptionListFragment()).requireView()
-        val list = page.findViewById<RecyclerView>(R.id.rvReview)
-        waitFor("the first page") { list.adapter?.itemCount == 5 }
+        val (page, list) = openSubscriptions()
 
         store.failing = { "PageNumber=2" in it }
         layOut(list)
