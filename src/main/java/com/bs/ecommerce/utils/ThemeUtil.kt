@@ -434,8 +434,8 @@ class ThemeUtil {
             // written as ThemeUtil.gradientStartColor here. An unqualified name would store the
             // colour under the colour's own text as the key.
             val gradientStartColor = data.gradientStartingColor
-            // All three gradient defaults are the same colour, so a server that sends no gradient
-            // gets a flat fill.
+            // All three gradient defaults are the same colour, so a server that turns the gradient
+            // on without its colours gets a flat fill.
             if (gradientStartColor.isNullOrEmpty()) {
                 PrefSingleton.setPrefs(
                     ThemeUtil.gradientStartColor,
