@@ -10,12 +10,11 @@ import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
 
-    @get:JvmName("loadingLD")
-    val isLoadingLD = MutableLiveData<Boolean>()
+    private val loadingLD = MutableLiveData<Boolean>()
 
     val toastLD = MutableLiveData<Event<String>>()
 
-    fun isLoadingLD(): MutableLiveData<Boolean> = isLoadingLD
+    fun isLoadingLD(): MutableLiveData<Boolean> = loadingLD
 
     fun toast(message: String) {
         toastLD.value = Event(message)
@@ -23,7 +22,7 @@ open class BaseViewModel : ViewModel() {
 
     /** Runs a store call, with the loader shown unless told; its errors, or the failure, are toasted. */
     fun <R : BaseResponse> call(request: suspend () -> R, showLoader: Boolean = true, onSuccess: (R) -> Unit = {}) {
-        if (showLoader) isLoadingLD.value = true
+        if (showLoader) loadingLD.value = true
         viewModelScope.launch {
             try {
                 val response = request()
@@ -32,7 +31,7 @@ open class BaseViewModel : ViewModel() {
             } catch (e: Exception) {
                 toast(TextUtils.getErrorMessage(e))
             }
-            if (showLoader) isLoadingLD.value = false
+            if (showLoader) loadingLD.value = false
         }
     }
 }

@@ -11,6 +11,7 @@ import com.bs.ecommerce.databinding.FragmentAddReviewBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.utils.EditTextUtils
 import com.bs.ecommerce.utils.ThemeUtil
+import com.bs.ecommerce.utils.ThemeUtil.Companion.setButtonBackground
 import kotlin.math.roundToInt
 
 class AddReviewFragment : DialogFragment() {
@@ -49,7 +50,7 @@ class AddReviewFragment : DialogFragment() {
         binding.etReviewText.hint = DbHelper.getString("reviews.fields.reviewtext")
         binding.tvRating.text = DbHelper.getString("reviews.fields.rating")
         binding.btnSubmit.text = DbHelper.getString("reviews.submitbutton")
-        ThemeUtil.setButtonBackground(binding.btnSubmit, ThemeUtil.MShape.RoundedTop)
+        binding.btnSubmit.setButtonBackground(ThemeUtil.MShape.RoundedTop)
 
         binding.btnSubmit.setOnClickListener {
             submitIfFormIsValid()

@@ -12,6 +12,7 @@ import com.bs.ecommerce.cart.model.data.OrderReviewData
 import com.bs.ecommerce.databinding.FragmentConfirmOrderBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.utils.ThemeUtil
+import com.bs.ecommerce.utils.ThemeUtil.Companion.setButtonBackground
 import com.bs.ecommerce.utils.hide
 import com.bs.ecommerce.utils.show
 
@@ -40,7 +41,7 @@ class ConfirmOrderFragment : BaseCheckoutNavigationFragment() {
         setLiveDataListeners()
 
 
-        ThemeUtil.setButtonBackground(binding.checkoutButton, ThemeUtil.MShape.RoundedTop)
+        binding.checkoutButton.setButtonBackground(ThemeUtil.MShape.RoundedTop)
         binding.checkoutButton.setOnClickListener {
             (viewModel as CheckoutViewModel).submitConfirmOrderVM(model)
             // The counter is refreshed right after the confirm request is issued, without waiting

@@ -17,8 +17,6 @@ object ExtensionsUtils {
     }
 }
 
-fun Any.showLog(tag: String, message: String) = ExtensionsUtils.showLog(tag, message)
-
 fun View.show() {
     visibility = View.VISIBLE
 }

@@ -81,13 +81,13 @@ class ThemeUtil {
                 intArrayOf(-android.R.attr.state_checked)
             )
 
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 parseColor(topBarTextColor),
                 parseColor(topBarTextColor)
             )
             return ColorStateList(
                 states,
-                int
+                stateColors
             )
         }
 
@@ -112,7 +112,7 @@ class ThemeUtil {
             )
 
             // The first entry is for the checked item and the second for every unchecked one.
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 parseColor(
                     PrefSingleton.getPrefs(keyBottomBarActiveColor)
                 ),
@@ -122,7 +122,7 @@ class ThemeUtil {
             )
             return ColorStateList(
                 states,
-                int
+                stateColors
             )
         }
 
@@ -132,7 +132,7 @@ class ThemeUtil {
                 intArrayOf(-android.R.attr.state_checked)
             )
 
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 parseColor(
                     PrefSingleton.getPrefs(keyBottomBarActiveColor)
                 ),
@@ -142,7 +142,7 @@ class ThemeUtil {
             )
             return ColorStateList(
                 states,
-                int
+                stateColors
             )
         }
 
@@ -163,7 +163,7 @@ class ThemeUtil {
                 intArrayOf(-android.R.attr.state_checked)
             )
 
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 parseColor(
                     PrefSingleton.getPrefs(keyBottomBarActiveColor)
                 ),
@@ -173,7 +173,7 @@ class ThemeUtil {
             )
             return ColorStateList(
                 states,
-                int
+                stateColors
             )
         }
 
@@ -187,7 +187,7 @@ class ThemeUtil {
 
             // The first entry applies in the checked state, a fixed grey chosen by
             // darkThemeEnabled. Every other state shows the stored bottom bar background.
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 if (darkThemeEnabled) parseColor("#333333") else parseColor(
                     "#D2D1D7"
                 ),
@@ -197,7 +197,7 @@ class ThemeUtil {
             )
             val colors = ColorStateList(
                 states,
-                int
+                stateColors
             )
             drawable.setColor(colors)
             return drawable
@@ -207,7 +207,7 @@ class ThemeUtil {
             // A fixed colour is used when setPrimaryColor is false, whatever the gradient flag.
             // Otherwise the gradient takes precedence over the primary colour. Every branch builds
             // a new drawable, so setting corners below never changes another button's background.
-            val dd = if (!setPrimaryColor) {
+            val drawable = if (!setPrimaryColor) {
                 GradientDrawable().apply {
                     setColor(getButtonBackground("#2B2E43"))
                 }
@@ -225,7 +225,7 @@ class ThemeUtil {
                     // cornerRadii takes eight values, an x/y radius pair per corner in the order
                     // top-left, top-right, bottom-right, bottom-left. Here the first two pairs are
                     // 30, rounding both top corners.
-                    dd.cornerRadii = floatArrayOf(
+                    drawable.cornerRadii = floatArrayOf(
                         30f, 30f, 30f, 30f,
                         0f, 0f, 0f, 0f
                     )
@@ -234,13 +234,13 @@ class ThemeUtil {
                 MShape.Rounded -> {
                     // A single radius of 60 for all four corners, in pixels, as with the other
                     // radii here.
-                    dd.cornerRadius = 60f
+                    drawable.cornerRadius = 60f
                 }
 
                 MShape.RoundedLeft -> {
                     // Only the first pair, the top-left corner, gets a radius of 30. The other
                     // three corners stay square.
-                    dd.cornerRadii = floatArrayOf(
+                    drawable.cornerRadii = floatArrayOf(
                         30f, 30f,
                         0f, 0f,
                         0f, 0f,
@@ -250,7 +250,7 @@ class ThemeUtil {
 
                 MShape.RoundedRight -> {
                     // Only the second pair, the top-right corner, gets a radius of 30.
-                    dd.cornerRadii = floatArrayOf(
+                    drawable.cornerRadii = floatArrayOf(
                         0f, 0f,
                         30f, 30f,
                         0f, 0f,
@@ -259,13 +259,13 @@ class ThemeUtil {
                 }
 
                 MShape.Rect -> {
-                    dd.cornerRadius = 0f
+                    drawable.cornerRadius = 0f
                 }
 
                 else -> {}
             }
             // The ripple colour list holds only Color.TRANSPARENT. Touch feedback therefore adds
-            // no visible tint over dd, and the null mask leaves the ripple bounded by the view.
+            // no visible tint over drawable, and the null mask leaves the ripple bounded by the view.
             background =
                 RippleDrawable(
                     ColorStateList(
@@ -274,23 +274,10 @@ class ThemeUtil {
                         ),
                         intArrayOf(Color.TRANSPARENT)
                     ),
-                    dd,
+                    drawable,
                     null
                 )
         }
-
-        @JvmName("setBackgroundOfButton")
-        fun setButtonBackground(button: Button, shape: MShape, setPrimaryColor: Boolean = true) =
-            button.setButtonBackground(shape, setPrimaryColor)
-
-        @get:JvmName("primaryThemeColorProperty")
-        val primaryThemeColor: ColorStateList get() = getPrimaryThemeColor()
-
-        @get:JvmName("primaryColorProperty")
-        val primaryColor: Int get() = getPrimaryColor()
-
-        @get:JvmName("productPriceFontSizeProperty")
-        val productPriceFontSize: Float get() = getProductPriceFontSize()
 
         fun getPrimaryThemeColor(): ColorStateList {
             val primaryColor = PrefSingleton.getPrefs(keyPrimaryColor)
@@ -300,13 +287,13 @@ class ThemeUtil {
                 intArrayOf(-android.R.attr.state_checked)
             )
 
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 parseColor(primaryColor),
                 parseColor(primaryColor)
             )
             return ColorStateList(
                 states,
-                int
+                stateColors
             )
         }
 
@@ -318,13 +305,13 @@ class ThemeUtil {
                 intArrayOf(-android.R.attr.state_checked)
             )
 
-            val int = intArrayOf(
+            val stateColors = intArrayOf(
                 parseColor(colorCode),
                 parseColor(colorCode)
             )
             return ColorStateList(
                 states,
-                int
+                stateColors
             )
         }
 

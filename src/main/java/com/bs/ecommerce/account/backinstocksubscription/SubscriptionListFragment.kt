@@ -18,6 +18,7 @@ import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.utils.ExtensionsUtils
 import com.bs.ecommerce.utils.RecyclerViewMargin
 import com.bs.ecommerce.utils.ThemeUtil
+import com.bs.ecommerce.utils.ThemeUtil.Companion.setButtonBackground
 
 class SubscriptionListFragment : BaseFragment() {
 
@@ -68,7 +69,7 @@ class SubscriptionListFragment : BaseFragment() {
                 }
             })
 
-            isLoadingLD.observe(viewLifecycleOwner, Observer {
+            isLoadingLD().observe(viewLifecycleOwner, Observer {
                 showHideLoader(it)
             })
         }
@@ -102,7 +103,7 @@ class SubscriptionListFragment : BaseFragment() {
 
         binding.btnDelete.apply {
             text = DbHelper.getString("account.backinstocksubscriptions.deleteselected")
-            ThemeUtil.setButtonBackground(this, ThemeUtil.MShape.RoundedTop, false)
+            setButtonBackground(ThemeUtil.MShape.RoundedTop, false)
 
             setOnClickListener {
                 val adapter = binding.rvReview.adapter as SubscriptionListAdapter

@@ -11,6 +11,7 @@ import com.bs.ecommerce.account.downloadableProducts.model.data.UserAgreementDat
 import com.bs.ecommerce.databinding.UserAgreementDialogBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.utils.ThemeUtil
+import com.bs.ecommerce.utils.ThemeUtil.Companion.setButtonBackground
 
 class UserAgreementDialogFragment : DialogFragment() {
 
@@ -60,8 +61,8 @@ class UserAgreementDialogFragment : DialogFragment() {
         binding.cbAgree.text = DbHelper.getString("downloadableproducts.iagree")
         binding.btnProceed.text = DbHelper.getString("downloadableproducts.fields.download")
 
-        ThemeUtil.setButtonBackground(
-            binding.btnProceed, ThemeUtil.MShape.Rounded
+        binding.btnProceed.setButtonBackground(
+            ThemeUtil.MShape.Rounded
         )
         binding.tvTitle.setBackgroundColor(ThemeUtil.getPrimaryColor())
 

@@ -61,7 +61,7 @@ internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
 
                     setViewPager(sliderBinding.viewPagerSlider)
                     setPageColor(ContextCompat.getColor(requireContext(), R.color.white))
-                    setFillColor(ThemeUtil.primaryColor)
+                    setFillColor(ThemeUtil.getPrimaryColor())
                 }
                 sliderAdapter.setOnSliderClickListener(
                     SliderClickListener(pictureModels, this@ProductDetailObserver, this@detail)
@@ -104,7 +104,7 @@ internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
                         productPrice?.price ?: ""
                     }
 
-                    setTextColor(ThemeUtil.primaryThemeColor)
+                    setTextColor(ThemeUtil.getPrimaryThemeColor())
                     setFont(R.font.lato_bold)
                 }
 
@@ -243,7 +243,7 @@ internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
                             if (displayBackInStockSubscription == true) View.VISIBLE else View.GONE
                         this@apply.text =
                             DbHelper.getString("backinstocksubscriptions.notifymewhenavailable")
-                        this@apply.setTextColor(ThemeUtil.primaryThemeColor)
+                        this@apply.setTextColor(ThemeUtil.getPrimaryThemeColor())
                         this@apply.setOnClickListener(
                             BackInStockClickListener(
                                 this@ProductDetailObserver, this@detail

@@ -19,10 +19,10 @@ import com.bs.ecommerce.R
 import com.bs.ecommerce.catalog.common.ProductSummary
 import com.bs.ecommerce.databinding.ItemCategoryBannerBinding
 import com.bs.ecommerce.databinding.ItemProductForVerticalBinding
+import com.bs.ecommerce.utils.ExtensionsUtils
 import com.bs.ecommerce.utils.ItemClickListener
 import com.bs.ecommerce.utils.ThemeUtil
 import com.bs.ecommerce.utils.setFont
-import com.bs.ecommerce.utils.showLog
 import com.bs.ecommerce.utils.showThumbnail
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
@@ -58,8 +58,8 @@ class ProductListAdapter(private val listener: ItemClickListener<ProductSummary>
      * bitmap arrives.
      */
     private var target: Target? = null
-    private val fontSize = ThemeUtil.productPriceFontSize
-    private val fabIconTint = ThemeUtil.primaryThemeColor
+    private val fontSize = ThemeUtil.getProductPriceFontSize()
+    private val fabIconTint = ThemeUtil.getPrimaryThemeColor()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // View type 1 is a product card, and anything else gets the banner layout.
@@ -100,18 +100,18 @@ class ProductListAdapter(private val listener: ItemClickListener<ProductSummary>
                         // Reassigning the params makes the view lay out again with the new ratio.
                         binding.ivCategoryBanner.layoutParams = param
 
-                        showLog("banner_", "${bitmap.width} ${bitmap.height}")
+                        ExtensionsUtils.showLog("banner_", "${bitmap.width} ${bitmap.height}")
                     } else {
-                        showLog("banner_", "bitmap null")
+                        ExtensionsUtils.showLog("banner_", "bitmap null")
                     }
                 }
 
                 override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {
-                    showLog("banner_", "onBitmapFailed")
+                    ExtensionsUtils.showLog("banner_", "onBitmapFailed")
                 }
 
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
-                    showLog("banner_", "onPrepareLoad")
+                    ExtensionsUtils.showLog("banner_", "onPrepareLoad")
                 }
             }
 
@@ -135,7 +135,7 @@ class ProductListAdapter(private val listener: ItemClickListener<ProductSummary>
 
             try {
                 price.setSpan(
-                    ForegroundColorSpan(ThemeUtil.primaryColor),
+                    ForegroundColorSpan(ThemeUtil.getPrimaryColor()),
                     0,
                     price.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
