@@ -37,10 +37,7 @@ object PrefSingleton {
         }.apply()
     }
 
-    @get:JvmName("pageSizeValue")
     val pageSize: Int get() = DEFAULT_PAGE_SIZE
-
-    fun getPageSize(): Int = pageSize
 
     var sessionToken: String
         get() = getPrefs(KEY_SESSION_TOKEN)

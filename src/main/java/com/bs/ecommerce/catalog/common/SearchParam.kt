@@ -4,7 +4,7 @@ import com.bs.ecommerce.utils.PrefSingleton
 import java.util.HashMap
 
 data class SearchParam(var pageNumber: Int = 0,
-                       var pageSize: Int = PrefSingleton.getPageSize(),
+                       var pageSize: Int = PrefSingleton.pageSize,
                        var orderBy: Int? = null,
                        var viewMode: Int? = null,
                        var queryMap: HashMap<String,String> = HashMap()){
@@ -19,7 +19,7 @@ data class SearchParam(var pageNumber: Int = 0,
      */
     fun clear(){
         this.pageNumber=0
-        this.pageSize=PrefSingleton.getPageSize()
+        this.pageSize=PrefSingleton.pageSize
         this.viewMode = null
         this.orderBy=null
         queryMap.clear()
