@@ -9,7 +9,7 @@ import com.bs.ecommerce.utils.ItemClickListener
 import com.bs.ecommerce.utils.showThumbnail
 
 class HomeCategoryAdapter(
-    private val productsList: List<Category>,
+    private val categories: List<Category>,
     private val listener: ItemClickListener<Category>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -27,21 +27,21 @@ class HomeCategoryAdapter(
     }
 
     override fun getItemCount(): Int {
-        return productsList.size
+        return categories.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val product = productsList[position]
+        val category = categories[position]
         // The holder's own binding field is unreachable through the plain ViewHolder type, so the
         // binding is recreated from the inflated root here.
         val itemBinding = ItemHomePageCategoryBinding.bind(holder.itemView)
         itemBinding.run {
-            tvProductName.text = product.name
-            ivProductThumb.showThumbnail(product.iconUrl, false)
+            tvProductName.text = category.name
+            ivProductThumb.showThumbnail(category.iconUrl, false)
             // The click reports the position captured at bind time, not the holder's current
             // position.
             root.setOnClickListener { v ->
-                listener.onClick(v, position, product)
+                listener.onClick(v, position, category)
             }
         }
     }
