@@ -42,10 +42,10 @@ class ThemeUtil {
         private const val keyBottomBarActiveColor = "bottomBarActiveColor"
         private const val defaultBottomBarActiveColor = "#ff476e"
 
-        private const val gradientStartColor = "gradientStartColor"
-        private const val gradientEndColor = "gradientEndColor"
-        private const val gradientMiddleColor = "gradientMiddleColor"
-        private const val gradientEnabled = "gradientEnabled"
+        private const val keyGradientStartColor = "gradientStartColor"
+        private const val keyGradientEndColor = "gradientEndColor"
+        private const val keyGradientMiddleColor = "gradientMiddleColor"
+        private const val keyGradientEnabled = "gradientEnabled"
 
         private const val keyProductPriceFontSize = "productPriceFontSize"
         private const val defaultProductPriceFontSize = 11
@@ -93,7 +93,7 @@ class ThemeUtil {
 
         fun setToolbarTheme(toolbarTop: View) {
             // When the gradient flag is set, the stored top bar background colour is ignored.
-            if (PrefSingleton.getPrefsBoolValue(gradientEnabled)) {
+            if (PrefSingleton.getPrefsBoolValue(keyGradientEnabled)) {
                 toolbarTop.background = getGradient()
             } else {
                 val topBarBackgroundColor =
@@ -211,7 +211,7 @@ class ThemeUtil {
                 GradientDrawable().apply {
                     setColor(getButtonBackground("#2B2E43"))
                 }
-            } else if (PrefSingleton.getPrefsBoolValue(gradientEnabled)) {
+            } else if (PrefSingleton.getPrefsBoolValue(keyGradientEnabled)) {
                 getGradient()
             } else {
                 GradientDrawable().apply {
@@ -325,15 +325,15 @@ class ThemeUtil {
             return GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(
-                    parseColor(PrefSingleton.getPrefs(gradientStartColor)),
-                    parseColor(PrefSingleton.getPrefs(gradientMiddleColor)),
-                    parseColor(PrefSingleton.getPrefs(gradientEndColor)),
+                    parseColor(PrefSingleton.getPrefs(keyGradientStartColor)),
+                    parseColor(PrefSingleton.getPrefs(keyGradientMiddleColor)),
+                    parseColor(PrefSingleton.getPrefs(keyGradientEndColor)),
                 )
             )
         }
 
         fun isGradientEnabled(): Boolean {
-            return PrefSingleton.getPrefsBoolValue(gradientEnabled)
+            return PrefSingleton.getPrefsBoolValue(keyGradientEnabled)
         }
 
         fun getProductPriceFontSize(): Float {
@@ -417,20 +417,17 @@ class ThemeUtil {
                 )
             }
 
-            // These locals share names with the companion's key constants, so the key must be
-            // written as ThemeUtil.gradientStartColor here. An unqualified name would store the
-            // colour under the colour's own text as the key.
             val gradientStartColor = data.gradientStartingColor
             // All three gradient defaults are the same colour, so a server that turns the gradient
             // on without its colours gets a flat fill.
             if (gradientStartColor.isNullOrEmpty()) {
                 PrefSingleton.setPrefs(
-                    ThemeUtil.gradientStartColor,
+                    keyGradientStartColor,
                     "#121212"
                 )
             } else {
                 PrefSingleton.setPrefs(
-                    ThemeUtil.gradientStartColor,
+                    keyGradientStartColor,
                     gradientStartColor
                 )
             }
@@ -438,12 +435,12 @@ class ThemeUtil {
             val gradientEndColor = data.gradientEndingColor
             if (gradientEndColor.isNullOrEmpty()) {
                 PrefSingleton.setPrefs(
-                    ThemeUtil.gradientEndColor,
+                    keyGradientEndColor,
                     "#121212"
                 )
             } else {
                 PrefSingleton.setPrefs(
-                    ThemeUtil.gradientEndColor,
+                    keyGradientEndColor,
                     gradientEndColor
                 )
             }
@@ -451,12 +448,12 @@ class ThemeUtil {
             val gradientMiddleColor = data.gradientMiddleColor
             if (gradientMiddleColor.isNullOrEmpty()) {
                 PrefSingleton.setPrefs(
-                    ThemeUtil.gradientMiddleColor,
+                    keyGradientMiddleColor,
                     "#121212"
                 )
             } else {
                 PrefSingleton.setPrefs(
-                    ThemeUtil.gradientMiddleColor,
+                    keyGradientMiddleColor,
                     gradientMiddleColor
                 )
             }
@@ -464,7 +461,7 @@ class ThemeUtil {
             // A missing flag counts as disabled, so a store without gradient settings keeps its top
             // bar and button colours.
             val gradientEnabled = data.gradientEnabled ?: false
-            PrefSingleton.setPrefs(ThemeUtil.gradientEnabled, gradientEnabled)
+            PrefSingleton.setPrefs(keyGradientEnabled, gradientEnabled)
 
             val productPriceTextSize =
                 data.productPriceTextSize ?: defaultProductPriceFontSize
