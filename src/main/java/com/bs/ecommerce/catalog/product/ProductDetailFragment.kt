@@ -30,6 +30,7 @@ import com.bs.ecommerce.databinding.ProductSpecificationLayoutBinding
 import com.bs.ecommerce.databinding.ProductSpecificationValueBinding
 import com.bs.ecommerce.databinding.RentalProductLayoutBinding
 import com.bs.ecommerce.db.DbHelper
+import com.bs.ecommerce.main.MainActivity
 import com.bs.ecommerce.networking.common.KeyValueFormData
 import com.bs.ecommerce.utils.CustomAttributeManager
 import com.bs.ecommerce.utils.showThumbnail
@@ -71,7 +72,7 @@ class ProductDetailFragment : BaseFragment() {
 
         with(detailViewModel) {
             // Observed once, with the fragment's own lifecycle: the page's stubs inflate only once.
-            productLiveData.observe(this@ProductDetailFragment, ProductDetailObserver<ProductDetail>(this@ProductDetailFragment))
+            productLiveData.observe(this@ProductDetailFragment, ProductDetailObserver(this@ProductDetailFragment))
             isLoadingLD().observe(this@ProductDetailFragment) { showHideLoader(it) }
             priceLD.observe(this@ProductDetailFragment) { binding.productPriceLayout.tvPrice.text = it }
             backInStockSubscribedLD.observe(this@ProductDetailFragment) {
@@ -125,7 +126,7 @@ class ProductDetailFragment : BaseFragment() {
     }
 
     private fun openCheckout() {
-        (activity as? com.bs.ecommerce.main.MainActivity)?.openCart()
+        (activity as? MainActivity)?.openCart()
     }
 
     private fun openAddress(url: String) {

@@ -17,12 +17,12 @@ import com.bs.ecommerce.utils.replaceFragmentSafely
 
 // The product page's listeners: each gets the observer (and through it the page) and the product.
 
-private val ProductDetailObserver<*>.viewModel get() = fragment.viewModel as ProductDetailViewModel
+private val ProductDetailObserver.viewModel get() = fragment.viewModel as ProductDetailViewModel
 
 /** A picture opens the product's pictures full screen. */
 internal class SliderClickListener(
     private val pictures: List<PictureModel?>,
-    private val observer: ProductDetailObserver<*>,
+    private val observer: ProductDetailObserver,
     private val detail: ProductDetail
 ) : DetailsSliderAdapter.OnSliderClickListener {
     override fun onSliderClick(position: Int) {
@@ -36,7 +36,7 @@ internal class SliderClickListener(
 }
 
 /** The rating opens the product's reviews. */
-internal class ReviewClickListener(private val observer: ProductDetailObserver<*>, private val detail: ProductDetail) : View.OnClickListener {
+internal class ReviewClickListener(private val observer: ProductDetailObserver, private val detail: ProductDetail) : View.OnClickListener {
     override fun onClick(v: View?) {
         observer.fragment.replaceFragmentSafely(ProductReviewFragment.newInstance(detail.id))
     }
@@ -44,7 +44,7 @@ internal class ReviewClickListener(private val observer: ProductDetailObserver<*
 
 internal class ManufacturerClickListener(
     private val manufacturer: ProductManufacturers,
-    private val observer: ProductDetailObserver<*>,
+    private val observer: ProductDetailObserver,
     private val detail: ProductDetail
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -56,7 +56,7 @@ internal class ManufacturerClickListener(
 
 internal class TagClickListener(
     private val tag: ProductTag,
-    private val observer: ProductDetailObserver<*>,
+    private val observer: ProductDetailObserver,
     private val detail: ProductDetail
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -64,7 +64,7 @@ internal class TagClickListener(
     }
 }
 
-internal class VendorClickListener(private val observer: ProductDetailObserver<*>, private val detail: ProductDetail) : View.OnClickListener {
+internal class VendorClickListener(private val observer: ProductDetailObserver, private val detail: ProductDetail) : View.OnClickListener {
     override fun onClick(v: View?) {
         val vendor = detail.vendorModel ?: return
         observer.fragment.replaceFragmentSafely(ProductListFragment.newInstance(vendor.id, vendor.name ?: "", GetProductBy.VENDOR))
@@ -72,14 +72,14 @@ internal class VendorClickListener(private val observer: ProductDetailObserver<*
 }
 
 /** Subscribes to the product's back-in-stock notice, or unsubscribes. */
-internal class BackInStockClickListener(private val observer: ProductDetailObserver<*>, private val detail: ProductDetail) : View.OnClickListener {
+internal class BackInStockClickListener(private val observer: ProductDetailObserver, private val detail: ProductDetail) : View.OnClickListener {
     override fun onClick(v: View?) {
         observer.viewModel.toggleBackInStockSubscription(detail.id)
     }
 }
 
 /** The entered quantity is what goes to the cart. */
-internal class QuantityTextWatcher(private val observer: ProductDetailObserver<*>, private val detail: ProductDetail) : TextWatcher {
+internal class QuantityTextWatcher(private val observer: ProductDetailObserver, private val detail: ProductDetail) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -90,14 +90,14 @@ internal class QuantityTextWatcher(private val observer: ProductDetailObserver<*
 }
 
 /** Opens the product's sample download address, or toasts the store's error. */
-internal class SampleDownloadClickListener(private val observer: ProductDetailObserver<*>, private val detail: ProductDetail) : View.OnClickListener {
+internal class SampleDownloadClickListener(private val observer: ProductDetailObserver, private val detail: ProductDetail) : View.OnClickListener {
     override fun onClick(v: View?) {
         observer.viewModel.downloadSample(detail.id)
     }
 }
 
 /** A changed attribute asks the store for the price those attributes give. */
-internal class AttributeCallback(private val observer: ProductDetailObserver<*>, private val detail: ProductDetail) :
+internal class AttributeCallback(private val observer: ProductDetailObserver, private val detail: ProductDetail) :
     CustomAttributeManager.AttributeValueListener {
     override fun onAttributeSelected(formData: KeyValueFormData) {
         observer.viewModel.updatePrice(detail.id, formData)

@@ -4,7 +4,6 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StrikethroughSpan
 import android.view.View
-import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -26,7 +25,7 @@ import com.bs.ecommerce.utils.show
  * Fills the product detail screen from one ProductDetail. It hands itself and the detail to each
  * click listener so handlers reach both.
  */
-internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
+internal class ProductDetailObserver(val fragment: ProductDetailFragment) :
     Observer<ProductDetail?> {
     override fun onChanged(result: ProductDetail?) {
 
@@ -161,12 +160,12 @@ internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
                     binding.productManufacturer.ll.removeAllViews()
                     binding.productManufacturer.tvSectionTitle.text =
                         DbHelper.getString("products.manufacturer")
-                    productManufacturers?.forEach { manufacturesModel ->
+                    productManufacturers?.forEach { manufacturer ->
                         TextView(requireContext(), null, 0, R.style.productPageDynamicText).apply {
-                            text = manufacturesModel.name
+                            text = manufacturer.name
                             setOnClickListener(
                                 ManufacturerClickListener(
-                                    manufacturesModel, this@ProductDetailObserver, this@detail
+                                    manufacturer, this@ProductDetailObserver, this@detail
                                 )
                             )
                             binding.productManufacturer.ll.addView(this)
@@ -181,12 +180,12 @@ internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
                     // Cleared first so the container holds only this product's tags.
                     binding.productTag.ll.removeAllViews()
                     binding.productTag.tvSectionTitle.text = DbHelper.getString("products.tags")
-                    productTags?.forEach { productTagsModel ->
+                    productTags?.forEach { productTag ->
                         TextView(requireContext(), null, 0, R.style.productPageDynamicText).apply {
-                            text = productTagsModel.name
+                            text = productTag.name
                             setOnClickListener(
                                 TagClickListener(
-                                    productTagsModel, this@ProductDetailObserver, this@detail
+                                    productTag, this@ProductDetailObserver, this@detail
                                 )
                             )
                             binding.productTag.ll.addView(this)
@@ -282,8 +281,7 @@ internal class ProductDetailObserver<T>(val fragment: ProductDetailFragment) :
                         this.tvProductName.text = DbHelper.getString("account.vendorinfo.description")
                         val description = this@detail.fullDescription
                         this.tvProductDescription.apply {
-                            val s: WebSettings = this.settings
-                            s.javaScriptEnabled = true
+                            settings.javaScriptEnabled = true
                             // With a WebViewClient set, link navigation stays inside this WebView.
                             this.webViewClient = WebViewClient()
                             show(description!!)
