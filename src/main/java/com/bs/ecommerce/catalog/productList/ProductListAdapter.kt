@@ -32,13 +32,13 @@ import com.squareup.picasso.Target
  * other item as a product card.
  */
 class ProductListAdapter(private val listener: ItemClickListener<ProductSummary>) :
-    PagingDataAdapter<ProductSummary, RecyclerView.ViewHolder>(REPO_COMPARATOR) {
+    PagingDataAdapter<ProductSummary, RecyclerView.ViewHolder>(PRODUCT_COMPARATOR) {
 
     companion object {
         /**
          * Items match by id, and their contents are compared with equals.
          */
-        private val REPO_COMPARATOR = object : DiffUtil.ItemCallback<ProductSummary>() {
+        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<ProductSummary>() {
             override fun areItemsTheSame(
                 oldItem: ProductSummary,
                 newItem: ProductSummary
@@ -106,7 +106,7 @@ class ProductListAdapter(private val listener: ItemClickListener<ProductSummary>
                     }
                 }
 
-                override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {
+                override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                     ExtensionsUtils.showLog("banner_", "onBitmapFailed")
                 }
 
@@ -164,7 +164,7 @@ class ProductListAdapter(private val listener: ItemClickListener<ProductSummary>
 
             binding.ratingBar.visibility = View.VISIBLE
             binding.ratingBar.rating =
-                product.reviewOverviewModel?.ratingSum?.toFloat() ?: 0.toFloat()
+                product.reviewOverviewModel?.ratingSum?.toFloat() ?: 0f
             binding.ivProductThumb.showThumbnail(product.defaultPictureModel?.imageUrl, false)
             // The card and both icons report to the same listener, so the clicked view's id tells
             // them apart.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.RelativeLayout
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
@@ -32,6 +33,7 @@ import com.bs.ecommerce.databinding.SortOptionBottomSheetBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.main.MainViewModel
 import com.bs.ecommerce.utils.ItemClickListener
+import com.bs.ecommerce.utils.ThemeUtil
 import com.bs.ecommerce.utils.replaceFragmentSafely
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Job
@@ -147,7 +149,7 @@ class ProductListFragment : BaseFragment() {
             sheet.sortOptionHolder.addView(TextView(requireContext()).apply {
                 text = option.text
                 setPadding(32, 24, 32, 24)
-                if (option.selected == true) setTextColor(com.bs.ecommerce.utils.ThemeUtil.getPrimaryColor())
+                if (option.selected == true) setTextColor(ThemeUtil.getPrimaryColor())
                 setOnClickListener {
                     dialog.dismiss()
                     applyFilter(FilterType.OrderByFilter(), option.value ?: "", true, false)
@@ -224,7 +226,7 @@ class ProductListFragment : BaseFragment() {
             productListViewModel.getModelsForAdvancedSearch(searchModel)
 
             searchButton.setOnClickListener {
-                fun selected(spinner: android.widget.Spinner) = (spinner.selectedItem as AvailableCategory?)?.value?.toIntOrNull() ?: 0
+                fun selected(spinner: Spinner) = (spinner.selectedItem as AvailableCategory?)?.value?.toIntOrNull() ?: 0
                 val vendorId = selected(vendorSpinner)
                 productListViewModel.advancedSearch = AdvancedSearch(
                     query = binding.searchView.query.toString(),

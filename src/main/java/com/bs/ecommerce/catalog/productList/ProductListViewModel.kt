@@ -8,7 +8,6 @@ import com.bs.ecommerce.base.BaseViewModel
 import com.bs.ecommerce.catalog.FilterType
 import com.bs.ecommerce.catalog.common.AdvancedSearch
 import com.bs.ecommerce.catalog.common.AutocompleteData
-import com.bs.ecommerce.catalog.common.AutocompleteResponse
 import com.bs.ecommerce.catalog.common.CatalogProductsModel
 import com.bs.ecommerce.catalog.common.ProductByCategoryData
 import com.bs.ecommerce.catalog.common.ProductSummary
@@ -169,8 +168,8 @@ class ProductListViewModel : BaseViewModel() {
         return search(model)
     }
 
-    private fun search(repository: SearchModel): Flow<PagingData<ProductSummary>> {
-        val newResult = repository
+    private fun search(model: SearchModel): Flow<PagingData<ProductSummary>> {
+        val newResult = model
             .getSearchResultStream(getQueryMap())
             .cachedIn(viewModelScope)
         currentSearchResult = newResult
@@ -199,7 +198,7 @@ class ProductListViewModel : BaseViewModel() {
             val autocomplete = model.getAutocompleteSuggestions(term)
             // A failed call clears the suggestions rather than keeping stale ones.
             val list = if (autocomplete.success) {
-                (autocomplete.data as AutocompleteResponse?)?.data ?: emptyList()
+                autocomplete.data?.data ?: emptyList()
             } else {
                 emptyList()
             }

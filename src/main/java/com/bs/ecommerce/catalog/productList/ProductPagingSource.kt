@@ -16,7 +16,7 @@ import retrofit2.HttpException
  * Pages are keyed by 1-based page number; page 1 also carries a header item built from the
  * category, vendor, manufacturer or tag details.
  */
-class ProductPagingSource(private val catId: Long, private val queryMap: Map<String, String>, private val getBy: GetProductBy) : PagingSource<Long, ProductSummary>(){
+class ProductPagingSource(private val id: Long, private val queryMap: Map<String, String>, private val getBy: GetProductBy) : PagingSource<Long, ProductSummary>(){
 
     /**
      * Lets Paging accept the same page key on consecutive loads instead of failing.
@@ -31,7 +31,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
             return when (getBy) {
                 GetProductBy.CATEGORY -> {
                     val response: ProductByCategoryResponse = RetroClient.api.getProductList(
-                        catId,
+                        id,
                         queryMap,
                         page.toInt()
                     )
@@ -52,7 +52,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
                 }
                 GetProductBy.VENDOR -> {
                     val response: ProductByVendorResponse = RetroClient.api.getProductByVendor(
-                        catId,
+                        id,
                         queryMap,
                         page.toInt()
                     )
@@ -64,7 +64,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
                 }
                 GetProductBy.MANUFACTURER -> {
                     val response: ProductByManufacturerResponse = RetroClient.api.getProductListByManufacturer(
-                        catId,
+                        id,
                         queryMap,
                         page.toInt()
                     )
@@ -78,7 +78,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
                 }
                 else -> {
                     val response: ProductByTagResponse = RetroClient.api.getProductByTag(
-                        catId,
+                        id,
                         queryMap,
                         page.toInt()
                     )
@@ -100,7 +100,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
 
     private fun getProductByCategoryData(response: ProductByCategoryResponse, page: Long) : MutableList<ProductSummary> {
         val list = getMutableList(response.data?.catalogProductsModel?.products)
-        if(page.toInt() == 1){
+        if(page == 1L){
             // The header goes at index 0 of page 1 only, and productId -1 sets it apart from real
             // products.
             list.add(0, ProductSummary(categoryData = response.data, pictureUrl = response.data?.pictureModel?.fullSizeImageUrl, productId = -1))
@@ -119,7 +119,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
 
     private fun getProductByVendor(response: ProductByVendorResponse, page: Long) : MutableList<ProductSummary> {
         val list = getMutableList(response.data?.catalogProductsModel?.products)
-        if(page.toInt() == 1){
+        if(page == 1L){
             // The vendor is wrapped in a category data object so the header can be shown the same
             // way for every source.
             list.add(
@@ -147,7 +147,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
 
     private fun getProductByManufacturer(response: ProductByManufacturerResponse, page: Long) : MutableList<ProductSummary> {
         val list = getMutableList(response.manufacturer?.catalogProductsModel?.products)
-        if(page.toInt() == 1){
+        if(page == 1L){
             list.add(
                 0, ProductSummary(
                     categoryData = ProductByCategoryData(
@@ -176,7 +176,7 @@ class ProductPagingSource(private val catId: Long, private val queryMap: Map<Str
 
     private fun getProductByTagResponse(response: ProductByTagResponse, page: Long) : MutableList<ProductSummary> {
         val list = getMutableList(response.data?.catalogProductsModel?.products)
-        if(page.toInt() == 1){
+        if(page == 1L){
             // Tags carry no description, meta fields or picture, so those header fields are null.
             list.add(0, ProductSummary(categoryData = ProductByCategoryData(
                 response.data?.catalogProductsModel,

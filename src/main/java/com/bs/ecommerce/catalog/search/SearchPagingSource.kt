@@ -29,7 +29,7 @@ class SearchPagingSource(
             if (it.isEmpty()) mutableListOf() else it as MutableList<ProductSummary>
         } ?: mutableListOf()
         // The first page starts with a header item carrying the whole catalog model
-        if (nextPageNumber.toInt() == 1) {
+        if (nextPageNumber == 1L) {
             summaries.add(0, ProductSummary(ProductByCategoryData(response.data?.catalogProductsModel), null, -1))
         }
         // Only a null data block with error text counts as a failure. Errors that arrive alongside
