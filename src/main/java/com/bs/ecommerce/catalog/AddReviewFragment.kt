@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.bs.ecommerce.account.review.ProductReviewFragment
 import com.bs.ecommerce.databinding.FragmentAddReviewBinding
@@ -37,7 +36,7 @@ class AddReviewFragment : DialogFragment() {
         val windowParams = window?.attributes
         windowParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
         windowParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        dialog?.window?.attributes = windowParams as WindowManager.LayoutParams
+        dialog?.window?.attributes = windowParams
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.bs.ecommerce.catalog.common
 
+import com.bs.ecommerce.networking.common.BaseResponse
 import com.google.gson.annotations.SerializedName
 
 /** One value of a product or customer attribute. */
@@ -19,7 +20,7 @@ data class AttributeControlValue(
 /** The store's answer to a file upload for an attribute. */
 data class UploadFileResponse(
     @SerializedName("Data") val data: UploadedFile? = null
-) : com.bs.ecommerce.networking.common.BaseResponse()
+) : BaseResponse()
 
 data class UploadedFile(
     @SerializedName("DownloadGuid") val downloadGuid: String? = null
