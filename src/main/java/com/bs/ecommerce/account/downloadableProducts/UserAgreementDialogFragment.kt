@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.bs.ecommerce.account.downloadableProducts.model.data.UserAgreementData
 import com.bs.ecommerce.databinding.UserAgreementDialogBinding
@@ -18,17 +17,17 @@ class UserAgreementDialogFragment : DialogFragment() {
     private lateinit var binding: UserAgreementDialogBinding
 
     companion object {
-        private const val KEY_ = "KEY_"
+        private const val KEY_USER_AGREEMENT = "KEY_USER_AGREEMENT"
         /**
          * The agreement travels in the arguments bundle so it survives the fragment being
          * recreated.
          */
-        fun newInstance(url: UserAgreementData): UserAgreementDialogFragment {
-            val discountDialog = UserAgreementDialogFragment()
+        fun newInstance(userAgreement: UserAgreementData): UserAgreementDialogFragment {
+            val fragment = UserAgreementDialogFragment()
             val bundle = Bundle()
-            bundle.putParcelable(KEY_, url)
-            discountDialog.arguments = bundle
-            return discountDialog
+            bundle.putParcelable(KEY_USER_AGREEMENT, userAgreement)
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -47,10 +46,10 @@ class UserAgreementDialogFragment : DialogFragment() {
         super.onResume()
         // Width is reapplied on each resume so the dialog always spans the screen width.
         dialog?.window?.let { window ->
-            val params: ViewGroup.LayoutParams = window.attributes
+            val params = window.attributes
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            window.attributes = params as WindowManager.LayoutParams
+            window.attributes = params
         }
     }
 
@@ -66,7 +65,7 @@ class UserAgreementDialogFragment : DialogFragment() {
         )
         binding.tvTitle.setBackgroundColor(ThemeUtil.getPrimaryColor())
 
-        val userAgreementData = arguments?.getParcelable<UserAgreementData>(KEY_)
+        val userAgreementData = arguments?.getParcelable<UserAgreementData>(KEY_USER_AGREEMENT)
         // Without agreement data, the text stays empty and Proceed gets no click handler.
         userAgreementData?.let { userAgreement ->
             binding.tvAgreementText.text = userAgreement.userAgreementText
