@@ -47,11 +47,11 @@ class SubscriptionListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     override fun getItemCount() = itemList.size
 
     /**
-     * When appned is false the list is replaced, and its checks with it; otherwise newData is
+     * When append is false the list is replaced, and its checks with it; otherwise newData is
      * added after the existing rows.
      */
-    fun appendData(newData: List<Subscription>, appned: Boolean) {
-        if (!appned) {
+    fun appendData(newData: List<Subscription>, append: Boolean) {
+        if (!append) {
             itemList.clear()
             checkedItem.clear()
         }

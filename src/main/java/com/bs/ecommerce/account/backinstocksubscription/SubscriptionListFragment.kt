@@ -12,7 +12,6 @@ import com.bs.ecommerce.account.backinstocksubscription.model.SubscriptionListMo
 import com.bs.ecommerce.account.backinstocksubscription.model.SubscriptionListModelImpl
 import com.bs.ecommerce.base.BaseFragment
 import com.bs.ecommerce.base.BaseViewModel
-import com.bs.ecommerce.catalog.common.Subscription
 import com.bs.ecommerce.databinding.FragmentSubscriptionListBinding
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.utils.ExtensionsUtils
@@ -65,7 +64,7 @@ class SubscriptionListFragment : BaseFragment() {
                     val adapter = binding.rvReview.adapter as SubscriptionListAdapter
                     // The view model's appendData flag decides whether this page replaces or
                     // extends the rows.
-                    adapter.appendData(it as MutableList<Subscription>, appendData)
+                    adapter.appendData(it, appendData)
                 }
             })
 

@@ -48,10 +48,10 @@ class SubscriptionViewModel : BaseViewModel() {
     fun deleteSubscribedProduct(subscriptionIdList: List<Int>, model: SubscriptionListModel) {
         // appendData false marks the returned list as replacing the shown one.
         appendData = false
-        var keyValueList = arrayListOf<KeyValuePair>()
+        val keyValueList = arrayListOf<KeyValuePair>()
         // Each id becomes a form field "biss<id>" set to "on". For example, id 12 gives "biss12".
         subscriptionIdList.forEach { keyValueList.add(KeyValuePair("biss$it", "on")) }
-        var formData = KeyValueFormData()
+        val formData = KeyValueFormData()
         formData.formValues = keyValueList
 
         isLoadingLD().value = true
