@@ -63,7 +63,7 @@ class RecentlyViewedFragment : BaseFragment() {
         }
         if (!viewCreated) {
             if (newProducts) recentViewModel.fetchNewProducts(RecentlyViewedModelImpl())
-            else recentViewModel.fetchRecentlyViewsProducts(RecentlyViewedModelImpl())
+            else recentViewModel.fetchRecentlyViewedProducts(RecentlyViewedModelImpl())
         }
     }
 

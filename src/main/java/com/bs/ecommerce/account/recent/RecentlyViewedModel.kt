@@ -3,6 +3,6 @@ package com.bs.ecommerce.account.recent
 import com.bs.ecommerce.home.homepage.model.data.HomePageProductResponse
 
 interface RecentlyViewedModel {
-    suspend fun fetchRecentlyViewsProducts(): HomePageProductResponse
+    suspend fun fetchRecentlyViewedProducts(): HomePageProductResponse
     suspend fun fetchNewProducts(): HomePageProductResponse
 }

@@ -16,7 +16,7 @@ class RecentlyViewedViewModel : BaseViewModel() {
      */
     val productListLD = MutableLiveData<List<ProductSummary>>()
 
-    fun fetchRecentlyViewsProducts(model: RecentlyViewedModel) {
+    fun fetchRecentlyViewedProducts(model: RecentlyViewedModel) {
         // Set through value, so this must be called on the main thread; it is cleared at the end
         // of the coroutine on every path.
         isLoadingLD().value = true
@@ -26,7 +26,7 @@ class RecentlyViewedViewModel : BaseViewModel() {
 
             withContext(Dispatchers.IO) {
                 try {
-                    baseResponse = model.fetchRecentlyViewsProducts()
+                    baseResponse = model.fetchRecentlyViewedProducts()
                 } catch (e: Exception) {
                     message = e.message ?: DbHelper.getString("nopstation.webapi.common.somethingwrong")
                 }
@@ -59,7 +59,7 @@ class RecentlyViewedViewModel : BaseViewModel() {
                 }
             }
             withContext(Dispatchers.Main) {
-                // As in fetchRecentlyViewsProducts, a thrown call still empties the list.
+                // As in fetchRecentlyViewedProducts, a thrown call still empties the list.
                 if (baseResponse?.errorsAsFormattedString.isNullOrEmpty()) {
                     productListLD.value = baseResponse?.homePageProductList ?: listOf()
                 } else {
