@@ -17,7 +17,7 @@ import com.bs.ecommerce.utils.showThumbnail
  * (isCheckout) the quantity as text instead of the quantity buttons and the remove icon.
  */
 class CartAdapter(
-    private val items: MutableList<CartProduct>,
+    private val items: List<CartProduct>,
     private val listener: ItemClickListener<CartProduct>?,
     private val isCheckout: Boolean,
     private val showSku: Boolean,

@@ -1,6 +1,10 @@
 package com.bs.ecommerce.checkout
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bs.ecommerce.base.BaseFragment
 import com.bs.ecommerce.cart.model.data.OrderTotals
 import com.bs.ecommerce.checkout.model.CheckoutModel
@@ -33,11 +37,11 @@ abstract class BaseCheckoutNavigationFragment : BaseFragment() {
 
     /** Fills the totals table; each row shows only when the store sends it. */
     fun populateOrderTable(orderTotals: OrderTotals, table: TableOrderTotalBinding) = with(table) {
-        fun row(value: String?, key: View, valueView: android.widget.TextView, keyText: String, vararg extra: View) {
+        fun row(value: String?, key: View, valueView: TextView, keyText: String, vararg extra: View) {
             if (value.isNullOrEmpty()) {
                 key.hide(); valueView.hide(); extra.forEach { it.hide() }
             } else {
-                (key as? android.widget.TextView)?.text = keyText
+                (key as? TextView)?.text = keyText
                 valueView.text = value
                 key.show(); valueView.show(); extra.forEach { it.show() }
             }
@@ -58,16 +62,16 @@ abstract class BaseCheckoutNavigationFragment : BaseFragment() {
             giftCardLayout.hide(); underGiftCardDivider.root.hide()
         } else {
             giftCardLayout.show(); underGiftCardDivider.root.show()
-            giftCardRecyclerList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(root.context)
-            giftCardRecyclerList.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
-                override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
-                    object : androidx.recyclerview.widget.RecyclerView.ViewHolder(android.widget.TextView(parent.context)) {}
+            giftCardRecyclerList.layoutManager = LinearLayoutManager(root.context)
+            giftCardRecyclerList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(TextView(parent.context)) {}
 
                 override fun getItemCount() = orderTotals.giftCards.size
 
-                override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                     val card = orderTotals.giftCards[position]
-                    (holder.itemView as android.widget.TextView).text =
+                    (holder.itemView as TextView).text =
                         "${DbHelper.getString("shoppingcart.totals.giftcardinfo")} ${card.couponCode}: ${card.amount}"
                 }
             }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bs.ecommerce.R
 import com.bs.ecommerce.cart.CartAdapter
 import com.bs.ecommerce.cart.model.data.CartInfoData
-import com.bs.ecommerce.cart.model.data.CartProduct
 import com.bs.ecommerce.cart.model.data.OrderReviewAddressModel
 import com.bs.ecommerce.cart.model.data.OrderReviewData
 import com.bs.ecommerce.databinding.FragmentConfirmOrderBinding
@@ -92,14 +91,14 @@ class ConfirmOrderFragment : BaseCheckoutNavigationFragment() {
             var warningMsg = ""
             it.data.cart.minOrderSubtotalWarning?.let {
                 if (it.isNotEmpty()) {
-                    warningMsg += it.toString()
+                    warningMsg += it
                     warningMsg += "\n"
                 }
             }
             it.data.cart.warnings.let {
                 if (it.isNotEmpty()) {
                     it.forEach {
-                        warningMsg += it.toString()
+                        warningMsg += it
                         // The trailing space indents the next warning. trimEnd below removes the
                         // final newline and space, so ["A", "B"] gives "A\n B".
                         warningMsg += "\n "
@@ -137,7 +136,7 @@ class ConfirmOrderFragment : BaseCheckoutNavigationFragment() {
         val showSku = cartData.showSku
         val editCart = cartData.isEditable
         val checkoutAdapter = CartAdapter(
-            cpList as MutableList<CartProduct>, null, true, showSku, editCart
+            cpList, null, true, showSku, editCart
         )
 
         binding.checkoutProductList.adapter = checkoutAdapter
@@ -185,9 +184,8 @@ class ConfirmOrderFragment : BaseCheckoutNavigationFragment() {
                 binding.billingAddressCard.tvCardTitle.text =
                     DbHelper.getString("checkout.billingaddress")
 
-                var billingAddress:String? = null
                 // The name line stays null when firstName is null.
-                billingAddress = it.firstName?.let { firstName ->
+                val billingAddress = it.firstName?.let { firstName ->
                     firstName + " " + it.lastName
                 }
 
@@ -208,8 +206,7 @@ class ConfirmOrderFragment : BaseCheckoutNavigationFragment() {
                     binding.shippingAddressCard.tvCardTitle.text =
                         DbHelper.getString("checkout.shippingaddress")
 
-                    var shippingAddress:String? = null
-                    shippingAddress = it.firstName?.let { firstName ->
+                    val shippingAddress = it.firstName?.let { firstName ->
                         firstName + " " + it.lastName
                     }
 
