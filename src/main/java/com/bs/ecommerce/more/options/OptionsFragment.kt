@@ -33,7 +33,7 @@ class OptionsFragment : ToolbarLogoBaseFragment() {
         return OptionViewModel()
     }
 
-    override fun getLayoutId(): Int = com.bs.ecommerce.R.layout.fragment_options
+    override fun getLayoutId(): Int = R.layout.fragment_options
 
     private lateinit var mainViewModel: MainViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,23 +59,23 @@ class OptionsFragment : ToolbarLogoBaseFragment() {
 
             // The vendor list option is only shown when the app settings allow it
             val areVendorsEnabled = (mainViewModel.appSettingsLD.value)?.peekContent()?.showAllVendors == true
-            it.forEach { options ->
-                if(options.nameResId != R.string.placeholder || areVendorsEnabled) {
+            it.forEach { option ->
+                if(option.nameResId != R.string.placeholder || areVendorsEnabled) {
                     // Inflated without a parent; it is attached below, after setup.
                     val optionsLayout = OptionsLayoutBinding.inflate(layoutInflater, null, false)
 
                     with(optionsLayout) {
                         // The tag keeps the option's string id on its row.
-                        root.tag = options.nameResId
-                        tvOptionName.text = options.nameString
-                        ivOptionIcon.setImageResource(options.iconResId)
+                        root.tag = option.nameResId
+                        tvOptionName.text = option.nameString
+                        ivOptionIcon.setImageResource(option.iconResId)
                         ivOptionIcon.imageTintList = ThemeUtil.getPrimaryThemeColor()
 
                         root.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View?) {
                                 // Dispatch by string id; an id not listed here does nothing on
                                 // click.
-                                when (options.nameResId) {
+                                when (option.nameResId) {
                                     R.string.placeholder -> {
                                         this@OptionsFragment.replaceFragmentSafely(
                                             VendorListFragment()
