@@ -28,7 +28,7 @@ public class AspectRatioView extends FrameLayout {
                 R.styleable.AspectRatioView, defStyleAttr, 0);
         // Index 0 is the first attribute of the AspectRatioView styleable. An unset or zero value
         // throws here, so a view inflated from XML never lays out without a ratio; a view made in
-        // code has no attributes and takes its ratio through setmAspectRatio.
+        // code has no attributes and takes its ratio through setAspectRatio.
         mAspectRatio = typedArray.getFloat(0, 0);
         if (attrs != null && mAspectRatio == 0) {
             throw new IllegalArgumentException("You must specify an aspect ratio when using AspectRatioView.");
@@ -37,13 +37,13 @@ public class AspectRatioView extends FrameLayout {
     }
 
 
-    public void setmAspectRatio(float mAspectRatio) {
-        this.mAspectRatio = mAspectRatio;
+    public void setAspectRatio(float aspectRatio) {
+        mAspectRatio = aspectRatio;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Zero can still arrive through setmAspectRatio, and then the parent's specs are used
+        // Zero can still arrive through setAspectRatio, and then the parent's specs are used
         // unchanged.
         if (mAspectRatio != 0) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
@@ -53,7 +53,7 @@ public class AspectRatioView extends FrameLayout {
 
             super.onMeasure(
                     MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec((int) height, MeasureSpec.EXACTLY)
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
             );
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
