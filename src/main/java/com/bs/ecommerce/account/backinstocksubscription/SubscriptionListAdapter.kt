@@ -8,8 +8,7 @@ import com.bs.ecommerce.databinding.ItemSubscribedProductBinding
 import com.bs.ecommerce.utils.ThemeUtil
 
 /**
- * Rows are bound through a fresh bind() on itemView rather than through the holder's itemBinding
- * field.
+ * Rows are bound through a fresh bind() on itemView.
  */
 class SubscriptionListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var itemList = mutableListOf<Subscription>()
@@ -22,9 +21,7 @@ class SubscriptionListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         val binding = ItemSubscribedProductBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return object : RecyclerView.ViewHolder(binding.root) {
-            val itemBinding = binding
-        }
+        return object : RecyclerView.ViewHolder(binding.root) {}
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
