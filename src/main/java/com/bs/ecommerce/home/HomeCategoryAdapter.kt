@@ -21,9 +21,7 @@ class HomeCategoryAdapter(
         val binding = ItemHomePageCategoryBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return object : RecyclerView.ViewHolder(binding.root) {
-            private val itemBinding = binding
-        }
+        return object : RecyclerView.ViewHolder(binding.root) {}
     }
 
     override fun getItemCount(): Int {
@@ -32,8 +30,7 @@ class HomeCategoryAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val category = categories[position]
-        // The holder's own binding field is unreachable through the plain ViewHolder type, so the
-        // binding is recreated from the inflated root here.
+        // The binding is recreated from the inflated root, which the plain ViewHolder holds.
         val itemBinding = ItemHomePageCategoryBinding.bind(holder.itemView)
         itemBinding.run {
             tvProductName.text = category.name

@@ -261,8 +261,6 @@ class ThemeUtil {
                 MShape.Rect -> {
                     drawable.cornerRadius = 0f
                 }
-
-                else -> {}
             }
             // The ripple colour list holds only Color.TRANSPARENT. Touch feedback therefore adds
             // no visible tint over drawable, and the null mask leaves the ripple bounded by the view.
