@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import com.bs.ecommerce.catalog.productList.GetProductBy
 import com.bs.ecommerce.catalog.productList.ProductPagingSource
+import com.bs.ecommerce.utils.PrefSingleton
 
 class ProductListModelImpl : ProductListModel {
     /**
@@ -15,7 +16,7 @@ class ProductListModelImpl : ProductListModel {
         queryMap: Map<String, String>,
         getBy: GetProductBy
     ) = Pager(
-            config = PagingConfig(pageSize = 9, enablePlaceholders = false),
+            config = PagingConfig(pageSize = PrefSingleton.pageSize, enablePlaceholders = false),
             pagingSourceFactory = { ProductPagingSource(id, queryMap, getBy) }
         ).flow
 }

@@ -7,6 +7,7 @@ import com.bs.ecommerce.catalog.search.SearchPagingSource
 import com.bs.ecommerce.db.DbHelper
 import com.bs.ecommerce.networking.RetroClient
 import com.bs.ecommerce.utils.NetworkResponse
+import com.bs.ecommerce.utils.PrefSingleton
 import kotlinx.coroutines.CancellationException
 
 class SearchModelImpl : SearchModel {
@@ -16,7 +17,7 @@ class SearchModelImpl : SearchModel {
      */
     override fun getSearchResultStream(queryMap: Map<String, String>) =
         Pager(
-            config = PagingConfig(pageSize = 9, enablePlaceholders = false),
+            config = PagingConfig(pageSize = PrefSingleton.pageSize, enablePlaceholders = false),
             pagingSourceFactory = { SearchPagingSource(queryMap) }
         ).flow
 
